@@ -1,0 +1,53 @@
+/*
+ * Coroutine body that reads the current AuthUiState once and calls onActive only when
+ * authenticated is true. It does not keep observing, so a later change in state needs a new
+ * launch.
+ */
+package app.auth;
+
+import compose.MutableState;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import result.ResultKt;
+
+public final class ActiveStateCollector extends SuspendLambda implements Function2 {
+    public final Function0 $onActive;
+    public final MutableState $state;
+
+    public ActiveStateCollector(Function0 function0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$onActive = function0;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActiveStateCollector(this.$onActive, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so separate launches never share
+        // progress.
+        return ((ActiveStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((AuthUiState) this.$state.getValue()).authenticated) {
+            this.$onActive.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

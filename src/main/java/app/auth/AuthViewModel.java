@@ -1,0 +1,66 @@
+/*
+ * Keeps the login screen's AuthUiState in a store exposed read-only as uiState, and starts code
+ * requests on the view model's coroutine scope once the form is valid.
+ */
+package app.auth;
+
+import coroutines.CoroutineLauncher;
+import coroutines.JobHandle;
+
+import flows.ReadOnlyState;
+import flows.StateFlows;
+import flows.StateStore;
+
+import data.Repository;
+
+import text.StringUtils;
+
+import jvm.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class AuthViewModel extends ViewModel {
+    public final Repository repository;
+    public final StateStore state;
+    public final ReadOnlyState uiState;
+    public JobHandle pendingJob;
+
+    public AuthViewModel(Repository repository) {
+        this.repository = repository;
+        // Starts with empty phone and code, consent already true, nothing loading or requested and
+        // a resend count of 0.
+        StateStore store = StateFlows.create(new AuthUiState("", "", true, false, null, false, false, 0, null));
+        this.state = store;
+        this.uiState = new ReadOnlyState(store);
+    }
+
+    public final String fullPhoneNumber() {
+        // Prepends +375 to the trimmed phone, so phone is expected without that prefix.
+        return "+375" + StringUtils.trim(((AuthUiState)state.getValue()).phone).toString();
+    }
+
+    public final void requestCode() {
+        AuthUiState current = (AuthUiState)state.getValue();
+
+        // Needs at least nine characters in the untrimmed phone and consent set; the loading check
+        // stops a second request while one is running.
+        if (current.phone.length() < 9 || !current.consent || current.loading) {
+            return;
+        }
+
+        // Sets loading and clears the previous error.
+        AuthUiState loadingState = AuthUiState.copy(current, null, null, false, true, null, false, false, 0, null, 487);
+        // Mask 487 keeps every field except loading and error.
+        state.update(null, loadingState);
+
+        // A fixed test number takes its own login path.
+        String fullNumber = fullPhoneNumber();
+        if (Intrinsics.areEqual(fullNumber, "+375666666666")) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TestNumberLogin(this, null), 3);
+            return;
+        }
+
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestCodeCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Works like CodeRequestedEffect but is keyed on authenticated: each run reads the current
+ * AuthUiState and calls onAuthenticated only when that flag is true, otherwise it does nothing.
+ */
+package app.auth;
+
+import runtime.StateValue;
+
+import coroutines.CoroutineScope;
+
+import lambdas.SuspendLambda;
+
+import functions.BinaryAction;
+import functions.Function0;
+
+import continuations.Continuation;
+
+import base.Unit;
+
+import screens.Screens;
+
+public final class AuthenticatedEffect extends SuspendLambda implements BinaryAction {
+    public final Function0 onAuthenticated;
+    public final StateValue state;
+
+    public AuthenticatedEffect(Function0 onAuthenticated, StateValue state, Continuation continuation) {
+        super(2, continuation);
+        this.onAuthenticated = onAuthenticated;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AuthenticatedEffect(this.onAuthenticated, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuationArg) {
+        // create gives a new instance holding the same callback and state; invoke runs its body
+        // immediately with Unit and returns Unit, since nothing in the body suspends.
+        AuthenticatedEffect authenticatedEffect = (AuthenticatedEffect)create((CoroutineScope)object, (Continuation)continuationArg);
+        Unit unit = Unit.INSTANCE;
+        authenticatedEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Screens.throwOnFailure(object);
+        if (((AuthUiState)this.state.getValue()).authenticated) {
+            this.onAuthenticated.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Re-invokes Screens.ConsentCheckbox with a captured consent value and the changed flags with bit
+ * 1 set; the Integer passed to invoke is only cast and then ignored.
+ */
+package app.auth;
+
+import runtime.Composer;
+import runtime.ComposeHelpers;
+
+import screens.Screens;
+
+import base.Unit;
+
+import functions.BinaryAction;
+
+public final class ConsentCheckboxContent implements BinaryAction {
+    public final boolean consent;
+    public final int changed;
+
+    public ConsentCheckboxContent(int changed, boolean consent) {
+        this.consent = consent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object flags) {
+        Composer composer = (Composer)object;
+        ((Integer)flags).intValue();
+        Screens.ConsentCheckbox(this.consent, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

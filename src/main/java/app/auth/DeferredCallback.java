@@ -1,0 +1,36 @@
+/*
+ * Holds an AuthViewModel and a callback and, when invoked, passes both to ComposeHelpers.dispatch.
+ * The kind is stored, but both branches make the same call, so every kind behaves alike.
+ */
+package app.auth;
+
+import app.ui.compose.ComposeHelpers;
+
+import core.Unit;
+
+import functions.Function0;
+
+public final class DeferredCallback implements Function0 {
+    public final int kind;
+    public final AuthViewModel viewModel;
+    public final Function0 action;
+
+    public DeferredCallback(AuthViewModel authViewModel, Function0 function0, int i) {
+        this.kind = i;
+        this.viewModel = authViewModel;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ComposeHelpers.dispatch(this.viewModel, this.action);
+                return unit;
+            default:
+                ComposeHelpers.dispatch(this.viewModel, this.action);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Returns a value chosen by kind: kind 0 returns Unit after reading OrderScreensKt.ITEMS, and any
+ * other kind returns G1.a_2.a.
+ */
+package app.map;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
+   public final int kind;
+
+   public DefaultValueProvider(int kind) {
+      super();
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            // Reading the field loads OrderScreensKt.
+            List items = OrderScreensKt.ITEMS;
+            return Unit.INSTANCE;
+         }
+         default:
+            return G1.a_2.a;
+      }
+   }
+}

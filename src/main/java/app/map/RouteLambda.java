@@ -1,0 +1,75 @@
+/*
+ * Re-invokes one of two map composables from values captured by its constructors. The point
+ * constructor sets kind 1 for TripRouteMap.RouteMap, and the order constructor sets kind 0 for
+ * OrderScreensKt.OrderMapContent. The shared fields change type with kind: primary is a pickup
+ * PointDto or an OrderDto, and secondary is a destination PointDto or a DriverLocationDto. extra
+ * is the user PointDto or a label String, and tail is a Modifier or a Function0.
+ */
+package app.map;
+
+import app.route.TripRouteMap;
+
+import by.syrelio.rider.data.net.DriverLocationDto;
+import by.syrelio.rider.data.net.OrderDto;
+import by.syrelio.rider.data.net.PointDto;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RouteLambda implements Function2 {
+   public final int kind;
+   public final Object primary;
+   public final List points;
+   public final int changed;
+   public final Object secondary;
+   public final Object extra;
+   public final Object tail;
+   public RouteLambda(PointDto pickup, PointDto destination, PointDto userLocation, List points, Modifier modifier, int changed) {
+      super();
+      this.kind = 1;
+      this.primary = pickup;
+      this.secondary = destination;
+      this.extra = userLocation;
+      this.points = points;
+      this.tail = modifier;
+      this.changed = changed;
+   }
+
+   public RouteLambda(OrderDto order, DriverLocationDto driverLocation, List points, String label, Function0 onAction, int changed) {
+      super();
+      this.kind = 0;
+      this.primary = order;
+      this.secondary = driverLocation;
+      this.points = points;
+      this.extra = label;
+      this.tail = onAction;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Any kind other than 0 takes the RouteMap branch, so the casts below hold only for objects
+      // built by the point constructor. points is the same List field in both branches.
+      if (this.kind != 0) {
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         int flags = G.d_2.W(changed | 1);
+         List points = this.points;
+         Modifier modifier = (Modifier) tail;
+         TripRouteMap.RouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, modifier, composer, flags);
+         return Unit.INSTANCE;
+      } else {
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).intValue();
+         int flags = G.d_2.W(changed | 1);
+         OrderScreensKt.OrderMapContent((OrderDto) primary, (DriverLocationDto) secondary, points, (String) extra, (Function0) tail, composer, flags);
+         return Unit.INSTANCE;
+      }
+   }
+}

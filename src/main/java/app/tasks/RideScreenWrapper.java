@@ -1,0 +1,82 @@
+/*
+ * A two-argument callback that calls one of eight screen functions with the captured f$0 and f$1,
+ * the composer from its first argument and a flags value derived from f$2. $r8$classId chooses the
+ * target, ranging from TripScreens.RideScreen through the AppUtils and OrderScreensKt items to
+ * ComposeHelpers.TabRow. The second argument is read as a Number and its value is ignored.
+ */
+package app.tasks;
+
+import app.data.Repository;
+import app.map.OrderScreensKt;
+import app.util.AppUtils;
+import app.trips.TripScreens;
+import app.ui.compose.ComposeHelpers;
+
+import by.syrelio.rider.data.net.SavedPlaceDto;
+
+public final class RideScreenWrapper implements x2.e_2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final int f$2;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Every variant passes G.d_2.W(f$2 | 1), so bit 0 of the stored flags is always
+                // set first. For example, a stored 4 becomes 5 before W.
+                int updateChangedFlags = G.d_2.W(this.f$2 | 1);
+                x2.c_2 function1 = (x2.c_2) this.f$1;
+                // For variant 0, f$0 must be a RideViewModel and f$1 a one-argument callback; any
+                // other type fails with ClassCastException at call time.
+                TripScreens.RideScreen((RideViewModel) this.f$0, function1, (G.p_2) obj, updateChangedFlags);
+                return l2.p_2.a;
+            case 1:
+                ((Number) obj2).intValue();
+                AppUtils.ConfirmAction((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            case 2:
+                ((Number) obj2).intValue();
+                AppUtils.SettingsScreen((Repository) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            case 3:
+                ((Number) obj2).intValue();
+                AppUtils.SettingsItem((String) this.f$0, (String) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            case 4:
+                ((Number) obj2).intValue();
+                AppUtils.SavedPlaceItem((SavedPlaceDto) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            case 5:
+                ((Number) obj2).intValue();
+                String str = (String) this.f$0;
+                x2.c_2 function12 = (x2.c_2) this.f$1;
+                OrderScreensKt.CommentField(str, function12, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            case 6:
+                ((Number) obj2).intValue();
+                String str2 = (String) this.f$0;
+                x2.a_2 function0 = (x2.a_2) this.f$1;
+                OrderScreensKt.ClickableText(str2, function0, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+            default:
+                ((Number) obj2).intValue();
+                // Any id above 6 falls through to TabRow.
+                ComposeHelpers.TabRow((x2.a_2) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                return l2.p_2.a;
+        }
+    }
+
+    /**
+     * The first int becomes the flags in f$2 and the second picks the variant, the reverse of
+     * their field order.
+     */
+    public RideScreenWrapper(int i, int i2, Object obj, Object obj2) {
+        this.$r8$classId = i2;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = i;
+    }
+}

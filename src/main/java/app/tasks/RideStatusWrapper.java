@@ -1,0 +1,46 @@
+/*
+ * A two-argument callback that forwards one captured O.a_2 content to TripScreens.ContentSlot,
+ * UiHelpers.RideStatus or Screens.Render, chosen by $r8$classId. Each call also passes the
+ * composer from the first argument and G.d_2.W of the stored flags with bit 0 set.
+ */
+package app.tasks;
+
+import app.places.Screens;
+import app.util.UiHelpers;
+import app.trips.TripScreens;
+
+public final class RideStatusWrapper implements x2.e_2 {
+    public final int $r8$classId;
+    public final O.a_2 f$0;
+    public final int f$1;
+
+    /**
+     * The second argument is the flags value and the third the variant id; any id other than 0 or
+     * 1 selects Screens.Render.
+     */
+    public RideStatusWrapper(O.a_2 composableContent, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = composableContent;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        O.a_2 composableContent = this.f$0;
+        int i2 = this.f$1;
+        G.p_2 composer = (G.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                TripScreens.ContentSlot(composableContent, composer, G.d_2.W(i2 | 1));
+                return l2.p_2.a;
+            case 1:
+                UiHelpers.RideStatus(composableContent, composer, G.d_2.W(i2 | 1));
+                return l2.p_2.a;
+            default:
+                Screens.Render(composableContent, composer, G.d_2.W(i2 | 1));
+                return l2.p_2.a;
+        }
+    }
+}

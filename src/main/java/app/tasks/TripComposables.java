@@ -1,0 +1,14 @@
+/*
+ * Holds one static O.a_2, built once at class load from the shared NewOrderSnackbarContent
+ * callback and a fixed integer key.
+ */
+package app.tasks;
+
+public abstract class TripComposables {
+    public static final O.a_2 lambda;
+
+    static {
+        NewOrderSnackbarContent newOrderSnackbarContent = NewOrderSnackbarContent.INSTANCE;
+        lambda = new O.a_2(646921579, newOrderSnackbarContent, false);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds amount as a Long; its annotation carries the name "final".
+ */
+package by.syrelio.rider.data.net
+
+import d2.b_2
+
+data class BreakdownDto(@field:b_2("final") val amount: Long, val currency: String)

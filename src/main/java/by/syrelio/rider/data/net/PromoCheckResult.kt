@@ -1,0 +1,13 @@
+/*
+ * Promo check outcome; fields left out default to empty or zero.
+ */
+package by.syrelio.rider.data.net
+
+import d2.b_2
+
+data class PromoCheckResult(
+    val code: String,
+    val discountType: String = "",
+    val discount: Long = 0,
+    @b_2("final") val finalAmount: Long = 0,
+)

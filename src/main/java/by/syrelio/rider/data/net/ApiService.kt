@@ -6,12 +6,12 @@
  */
 package by.syrelio.rider.data.net
 
-import k3.a_2
-import k3.b_2
-import k3.f_2
-import k3.o_2
-import k3.s_2
-import k3.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface ApiService {
     @o_2("/v1/auth/otp/request")

@@ -3,7 +3,7 @@
  */
 package by.syrelio.rider.data.net
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class PromoCheckResult(
     val code: String,

@@ -112,7 +112,7 @@ object CrashReporter {
             val json = runCatching { file.reader().use { it.readText() } }.getOrNull() ?: continue
             // Sending stops at the first report that fails or is not accepted
             val sent = runCatching {
-                val conn = (URL("https://crash.example/crash").openConnection() as HttpURLConnection).apply {
+                val conn = (URL(System.getProperty("rider.server", "https://crash.example") + "/crash").openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
                     connectTimeout = 8000
                     readTimeout = 8000

@@ -15,7 +15,7 @@ import app.collections.InitializerRegistry;
 
 import app.concurrent.CallbackExecutor;
 
-import app.core.Repository;
+import data.Repository;
 
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -131,7 +131,7 @@ public final class AppContainer {
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         // Interceptors keep the order they are added in: the auth interceptor first, then logging.
         clientBuilder.interceptors.add(new AuthInterceptor(this.localStorage));
-        clientBuilder.authenticator = new TokenAuthenticator(this.localStorage, "https://api.example/", this.retrofit);
+        clientBuilder.authenticator = new TokenAuthenticator(this.localStorage, System.getProperty("rider.server", "https://api.example") + "/", this.retrofit.gson);
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
         loggingInterceptor.level = 2;
         clientBuilder.interceptors.add(loggingInterceptor);
@@ -139,7 +139,7 @@ public final class AppContainer {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.example/");
+        urlBuilder.parse(null, System.getProperty("rider.server", "https://api.example") + "/");
         Url baseUrl = urlBuilder.build();
         List pathSegments = baseUrl.pathSegments;
         // The last parsed path segment must be empty, which the exception message ties to a base
@@ -197,7 +197,7 @@ public final class AppContainer {
         Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(restClient));
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         apiService = (ApiService) service;
-        this.apiRepository = new Repository(apiService,this.localStorage, this.retrofit);
+        this.apiRepository = new Repository(apiService,this.localStorage, this.retrofit.gson);
         // Each view model class is paired with the ViewModelInitializer index of its switch case;
         // a new view model needs a matching entry both here and in that switch.
         InitializerRegistry registry = new InitializerRegistry(1);

@@ -4,7 +4,7 @@
  */
 package app.map;
 
-import app.data.Repository;
+import data.Repository;
 
 import kotlin.jvm.internal.Intrinsics;
 

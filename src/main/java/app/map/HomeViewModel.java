@@ -6,7 +6,7 @@
  */
 package app.map;
 
-import app.data.HomeRepository;
+import data.Repository;
 
 import by.syrelio.rider.data.net.PointDto;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
-   public final HomeRepository repository;
+   public final Repository repository;
    public final L2.T_2 state;
    public final L2.C_2 uiState;
    public boolean busy;
@@ -23,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
    public I2.j0_2 loadJob;
    public I2.j0_2 destinationJob;
 
-   public HomeViewModel(HomeRepository repository) {
+   public HomeViewModel(Repository repository) {
       super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;

@@ -13,11 +13,11 @@ public final class RideViewModel extends androidx.lifecycle.U_2 {
     public final L2.T_2 state;
     public final L2.C_2 uiState;
     public boolean isRequested;
-    public final D0.n_2 repository;
+    public final data.Repository repository;
     public final b2.a_2 haptics;
     public final o0.u_2 sounds;
 
-    public RideViewModel(D0.n_2 repository, b2.a_2 haptics, o0.u_2 sounds) {
+    public RideViewModel(data.Repository repository, b2.a_2 haptics, o0.u_2 sounds) {
         y2.i_2.f(repository, "repository");
         y2.i_2.f(haptics, "haptics");
         y2.i_2.f(sounds, "sounds");

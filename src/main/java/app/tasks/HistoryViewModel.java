@@ -7,7 +7,7 @@ package app.tasks;
 
 import androidx.lifecycle.U_2;
 
-import D0.Repository;
+import data.Repository;
 import y2.Intrinsics;
 
 public final class HistoryViewModel extends U_2 {

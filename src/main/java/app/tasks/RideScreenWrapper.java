@@ -6,7 +6,7 @@
  */
 package app.tasks;
 
-import app.data.Repository;
+import data.Repository;
 import app.map.OrderScreensKt;
 import app.util.AppUtils;
 import app.trips.TripScreens;

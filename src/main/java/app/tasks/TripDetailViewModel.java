@@ -6,7 +6,7 @@ package app.tasks;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.Repository;
+import data.Repository;
 
 public final class TripDetailViewModel extends ViewModel {
     public boolean loaded;

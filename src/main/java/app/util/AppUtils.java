@@ -12,7 +12,7 @@ package app.util;
 
 import app.components.ActionButtonRestart;
 
-import app.data.Repository;
+import data.Repository;
 
 import app.map.MapOverlays;
 import app.map.MapViewProvider;

@@ -1,6 +1,6 @@
 /*
- * Places a new order by packing the tariff, route, delivery details and optional promo code and
- * payment method into one request body.
+ * Places a new order by packing the quote, payment method, optional comment, delivery details and
+ * promo code into one request body.
  */
 package rider.api
 
@@ -10,18 +10,18 @@ import data.Repository
 
 class CreateOrderCall(
     private val repo: Repository,
-    private val tariffId: String,
-    private val routeId: String,
+    private val quoteId: String,
+    private val comment: String?,
     private val promoCode: String?,
-    private val delivery: DeliveryBody,
-    private val paymentMethod: String?,
+    private val delivery: DeliveryBody?,
+    private val paymentMethod: String,
 ) {
     suspend operator fun invoke() =
         repo.api.createOrder(CreateOrderBody(
-            tariffId = tariffId,
-            routeId = routeId,
+            quoteId = quoteId,
+            comment = comment?.takeIf { it.isNotBlank() },
             promoCode = promoCode?.takeIf { it.isNotBlank() },
-            deliveryDetails = delivery,
-            paymentMethod = paymentMethod?.takeIf { it.isNotBlank() },
+            delivery = delivery,
+            paymentMethod = paymentMethod,
         ))
 }

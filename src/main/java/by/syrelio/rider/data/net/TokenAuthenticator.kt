@@ -74,7 +74,7 @@ class TokenAuthenticator(
                 tokenStore.saveSession(
                     newTokens.accessToken,
                     newTokens.refreshToken,
-                    tokenStore.phone,
+                    tokenStore.phone ?: "",
                     tokenStore.userName,
                 )
             }

@@ -1,0 +1,6 @@
+/* Plain stand-in for Jetpack Compose's State. */
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

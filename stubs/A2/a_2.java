@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Kotlin-stdlib members of an R8-merged static holder: V is
+ * ResultKt.throwOnFailure, A is ResultKt.createFailure, R is MathKt.roundToInt(float). The
+ * holder's OkHttp member (E) and app members (f, h, i) are not here.
+ */
+package A2;
+
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void V(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object A(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int R(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

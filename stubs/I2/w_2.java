@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
+ */
+package I2;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

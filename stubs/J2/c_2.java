@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Runnable that kotlinx.coroutines.android.HandlerContext posts, under its
+ * obfuscated name.
+ */
+package J2;
+
+public abstract class c_2 implements Runnable {
+}

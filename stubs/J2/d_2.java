@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines.android.HandlerContext under its obfuscated name: f is its
+ * Handler.
+ */
+package J2;
+
+import android.os.Handler;
+
+public abstract class d_2 {
+    public Handler f;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name, as far as
+ * a copied fold lambda reads it: e is the collector's context.
+ */
+package M2;
+
+public abstract class t_2 {
+    public p2.i_2 e;
+}

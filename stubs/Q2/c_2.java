@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name: e is unlock(owner), handed
+ * to a real mutex.
+ */
+package Q2;
+
+import kotlinx.coroutines.sync.Mutex;
+
+public final class c_2 {
+    public final Mutex mutex;
+
+    public c_2(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
+    public void e(Object owner) {
+        mutex.unlock(owner);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel.
+ */
+package androidx.lifecycle;
+
+public abstract class U_2 extends ViewModel {
+}

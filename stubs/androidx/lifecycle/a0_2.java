@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
+ */
+package androidx.lifecycle;
+
+public interface a0_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for activity-compose ComponentActivityKt under an obfuscated name: a is
+ * DefaultActivityContentLayoutParams.
+ */
+package d;
+
+import android.view.ViewGroup;
+
+public final class f_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the CreationExtras.Empty holder under an obfuscated name.
+ */
+package m1;
+
+public final class a_2 {
+    public static final b_2 b = viewmodel.EmptyCreationExtras.INSTANCE;
+
+    private a_2() {
+    }
+}

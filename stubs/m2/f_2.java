@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlin.collections.AbstractCollection under an obfuscated name (used as a type).
+ */
+package m2;
+
+public abstract class f_2 extends kotlin.collections.AbstractCollection {
+    protected f_2() {
+    }
+}

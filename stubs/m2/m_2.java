@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an obfuscated name.
+ */
+package m2;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int P(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name; each member hands on to the
+ * real one.
+ */
+package y2;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -2,8 +2,12 @@
 package typography;
 
 public final class TextStyleConfig extends x0.F_2 {
+    /** The plain TextStyle this one wraps (its values, e.g. style.color). */
+    public final x0.F_2 style;
+
     public TextStyleConfig(x0.F_2 style) {
         super(style);
+        this.style = style;
     }
 
     /** copy$default, as x0.F_2.a */

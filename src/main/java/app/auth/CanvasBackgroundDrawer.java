@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-import theme.OrderColors;
+import app.theme.OrderColors;
 
 import drawing.DrawScope;
 

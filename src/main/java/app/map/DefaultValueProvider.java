@@ -1,6 +1,6 @@
 /*
  * Returns a value chosen by kind: kind 0 returns Unit after reading OrderScreensKt.ITEMS, and any
- * other kind returns G1.a_2.a.
+ * other kind returns the default OrderColors.
  */
 package app.map;
 
@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements Function0 {
             return Unit.INSTANCE;
          }
          default:
-            return G1.a_2.a;
+            return app.theme.OrderColors.DEFAULT;
       }
    }
 }

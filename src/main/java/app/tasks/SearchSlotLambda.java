@@ -9,9 +9,9 @@
 package app.tasks;
 
 import F1.AddressSearchUiState;
-import G1.AppDimens;
-import G1.AppTextStyles;
-import G1.OrderColors;
+import app.theme.AppDimens;
+import app.theme.AppTextStyles;
+import app.theme.OrderColors;
 import l2.Unit;
 import y2.Intrinsics;
 

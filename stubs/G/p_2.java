@@ -350,8 +350,8 @@ public class p_2 {
     }
 
     /** getEffectCoroutineContext: effects run on the main thread. */
-    public final CoroutineContext h() {
-        return Dispatchers.getMain();
+    public final p2.i_2 h() {
+        return new EffectContext(Dispatchers.getMain());
     }
 
     // ---- nodes ----
@@ -384,6 +384,35 @@ public class p_2 {
     @SuppressWarnings("unchecked")
     public final void apply(Object value, Function2 block) {
         block.invoke(node(), value);
+    }
+
+    /** The effect context under the obfuscated CoroutineContext type: hands every call on. */
+    private static final class EffectContext implements p2.i_2 {
+        private final CoroutineContext context;
+
+        EffectContext(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 
     private static final class Group {

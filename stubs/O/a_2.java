@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for Jetpack Compose's ComposableLambdaImpl: a composable block with its own group,
  * callable with 2, 3 or 4 arguments (the last two are always the composer and the changed flags).
+ * It is also each obfuscated function type (x2.e_2, x2.f_2 with g, x2.g with f), so casts succeed.
  */
 package O;
 
@@ -8,8 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import x2.e_2;
+import x2.f_2;
+import x2.g;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements e_2, f_2, g {
     private final int key;
     Object block;
 
@@ -45,5 +50,15 @@ public class a_2 implements Function2, Function3, Function4 {
     /** invoke(p1, composer, changed) */
     public final Object g(Object p1, G.p_2 composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

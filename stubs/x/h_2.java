@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     /**
@@ -40,7 +39,7 @@ public final class h_2 {
     }
 
     /** innerTextField: emits the EditText where it is called. */
-    public static final class InnerField implements Function2<Object, Object, Object> {
+    public static final class InnerField implements x2.e_2 {
         private final String value;
         private final Function1 onValueChange;
         private final boolean enabled, readOnly, singleLine;

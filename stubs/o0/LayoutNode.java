@@ -176,8 +176,17 @@ public final class LayoutNode {
                 child.view.setLayoutParams(params);
             }
         }
-        if (box.getChildCount() > children.size()) {
-            box.removeViews(children.size(), box.getChildCount() - children.size());
+        for (int i = box.getChildCount() - 1; i >= children.size(); i--) {
+            if (!(box.getChildAt(i) instanceof Overlay)) {
+                box.removeViewAt(i);
+            }
+        }
+    }
+
+    /** A view laid over the host's content (a dialog): it stays when the host's children are set. */
+    public static class Overlay extends FrameLayout {
+        public Overlay(Context context) {
+            super(context);
         }
     }
 

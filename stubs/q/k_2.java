@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class k_2 {
     /** interactions */
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit(interaction) */
+    public final boolean b(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for Jetpack Compose animation-core's Animatable (of a Float) under its obfuscated
+ * name: d() is its value, a state (a write recomposes); animateTo jumps to the target.
+ */
+package m
+
+import androidx.compose.animation.core.TweenSpec
+
+class d_2(initialValue: Float) {
+    private val state = G.d0_2(initialValue)
+
+    /** value */
+    fun d(): Any? = state.value
+
+    suspend fun animateTo(targetValue: Float, animationSpec: TweenSpec<Float>? = null) {
+        state.value = targetValue
+    }
+}

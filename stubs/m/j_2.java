@@ -1,0 +1,12 @@
+/* Stand-in for an R8 outline kept in the animation package: one step of a data class's hashCode. */
+package m;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** (hash + text.hashCode()) * multiplier */
+    public static int a(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 string-concatenation outline: before + a + between + b. */
+package t;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String a(int a, int b, String before, String between) {
+        return before + a + between + b;
+    }
+}

@@ -17,9 +17,9 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import app.map.ConfirmUiState;
-import app.map.DecimalParser;
 import app.map.PlaceOrderCoroutine;
 import app.map.PromoCodeChecker;
+import app.map.RideOptions;
 import app.map.RideViewModel;
 import app.util.Preconditions;
 
@@ -108,7 +108,7 @@ public final class CheckoutAction extends FunctionReference implements Function0
                     // 1026047 has only bits 11, 12 and 14 clear, so the copy takes the empty
                     // string at argument 11 and null at arguments 12 and 14, and every other field
                     // is carried over unchanged.
-                    stateFlow.updateState(null, ConfirmUiState.copy$default((ConfirmUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, "", null, false, null, null, false, false, null, null, 1026047));
+                    stateFlow.updateState(null, ConfirmUiState.copy((ConfirmUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, "", null, false, null, null, false, false, null, null, 1026047));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -134,7 +134,7 @@ public final class CheckoutAction extends FunctionReference implements Function0
                                 // true at argument 13 and null at argument 14 and keeps all other
                                 // fields. This state is written before the coroutine launches, so
                                 // observers see it before the check starts.
-                                stateFlow.updateState(null, ConfirmUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, false, false, null, null, 1023999));
+                                stateFlow.updateState(null, ConfirmUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, false, false, null, null, 1023999));
                                 // PromoCodeChecker gets the view model, the trimmed code and the
                                 // amount. It runs in the view model scope, which is cancelled when
                                 // the view model is cleared.
@@ -152,11 +152,11 @@ public final class CheckoutAction extends FunctionReference implements Function0
                     QuoteResult quote = value.quote;
                     // An order is placed only when a quote exists and canPlaceOrder() agrees.
                     // Otherwise the state stays as it is and no coroutine starts.
-                    if (quote != null && value.canPlaceOrder()) {
+                    if (quote != null && value.canConfirm()) {
                         // Mask 655359 has only bits 17 and 18 clear, so the copy takes true at
                         // argument 17 and null at argument 18. The write happens before the
                         // delivery body is built and the coroutine launched.
-                        stateFlow.updateState(null, ConfirmUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, 655359));
+                        stateFlow.updateState(null, ConfirmUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, 655359));
                         DeliveryBody body;
                         // Only the service type delivery sends recipient and parcel details. Any
                         // other value, including null, leaves body null, because areEqual compares
@@ -164,27 +164,27 @@ public final class CheckoutAction extends FunctionReference implements Function0
                         if (Intrinsics.areEqual(value.serviceType, "delivery")) {
                             String recipientName = StringUtils.trim(value.recipientName).toString();
                             String recipientPhone = StringUtils.trim(value.recipientPhone).toString();
-                            String comment = StringUtils.trim(value.deliveryComment).toString();
+                            String comment = StringUtils.trim(value.cargoDescription).toString();
                             // A blank delivery comment is sent as null rather than as an empty or
                             // whitespace string.
                             String optionalComment = !StringUtils.isBlank(comment) ? comment : null;
-                            Number weight = DecimalParser.parse(value.parcelWeight);
+                            Number weight = RideOptions.parsePositiveDouble(value.cargoWeightKg);
                             // Weight is multiplied by 1000 and the int cast truncates toward zero,
                             // so 2.5 becomes 2500 and 0.0004 becomes 0. When parse returns null
                             // the field stays null rather than becoming 0.
                             Integer scaledWeight = weight != null ? Integer.valueOf((int) (weight.doubleValue() * 1000.0)) : null;
-                            Number declaredValue = DecimalParser.parse(value.parcelValue);
+                            Number declaredValue = RideOptions.parsePositiveDouble(value.cargoValueBr);
                             // The declared value is multiplied by 100 and truncated by the long
                             // cast, so 12.5 becomes 1250. A null parse result again gives a null
                             // field.
                             Long scaledValue = declaredValue != null ? Long.valueOf((long) (declaredValue.doubleValue() * 100.0)) : null;
-                            // Mask 131 sets bits 0, 1 and 7, which are exactly the three arguments
-                            // passed as null here, so those take DeliveryBody's defaults.
-                            body = new DeliveryBody(null, null, recipientName, recipientPhone, optionalComment, scaledWeight, scaledValue, null, 131, null);
+                            // The three nulls (sender name and phone, instructions) are
+                            // DeliveryBody's defaults.
+                            body = new DeliveryBody(null, null, recipientName, recipientPhone, optionalComment, scaledWeight, scaledValue, null);
                         } else {
                             body = null;
                         }
-                        PromoCheckResult promoResult = value.promoResult;
+                        PromoCheckResult promoResult = value.promoApplied;
                         // The code sent with the order comes from the last promo check result, not
                         // the raw input. A code that was never checked, or was cleared, sends
                         // null.

@@ -35,14 +35,14 @@ public final class ClickCallback implements Function1 {
             // The index must lie within OrderOptions.METHODS, or List.get throws before the state
             // is touched.
             int index = (Integer) arg;
-            String method = (String) OrderOptions.METHODS.get(index);
-            OrderViewModel viewModel = (OrderViewModel) this.captured;
+            String method = (String) RideOptions.paymentMethods.get(index);
+            RideViewModel viewModel = (RideViewModel) this.captured;
             Intrinsics.checkNotNullParameter(method, "method");
             L2.T_2 state = viewModel.state;
             // 1048559 is 0xFFFEF: every one of the low twenty bits except 0x10, which sits at the
             // fifth value argument, where method is passed.
             state.l(null,
-                  OrderUiState.copy$default((OrderUiState) state.getValue(), null, null, null, null, method, null, null, null, null, null, null,
+                  ConfirmUiState.copy((ConfirmUiState) state.getValue(), null, null, null, null, method, null, null, null, null, null, null,
                   null, null, false, null, null, false, false, null, null, 1048559));
             return Unit.INSTANCE;
          }

@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadAddressJob extends SuspendLambda implements Function2 {
-    public final PlacesViewModel viewModel;
+public final class LoadAddressJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OrderViewModel viewModel;
 
     public final String query;
 
-    public LoadAddressJob(PlacesViewModel placesViewModel, String query, Continuation continuation) {
+    public LoadAddressJob(OrderViewModel placesViewModel, String query, Continuation continuation) {
         super(2, continuation);
         this.viewModel = placesViewModel;
         this.query = query;
@@ -41,14 +41,14 @@ public final class LoadAddressJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PlacesViewModel placesViewModel = viewModel;
+        OrderViewModel placesViewModel = viewModel;
         String str = query;
         // Both loads are started only once per view model.
         if (placesViewModel.loadJob == null) {
             // The places launch's handle is dropped. Only the address launch's handle goes into
             // loadJob, and that field is what the null check reads on the next run.
-            I2.z_2.p(androidx.lifecycle.O_2.i(placesViewModel), null, null, new LoadPlacesTask(placesViewModel, str, null), 3);
-            placesViewModel.loadJob = I2.z_2.p(androidx.lifecycle.O_2.i(placesViewModel), null, null, new LoadAddressTask(placesViewModel, str, null), 3);
+            I2.z_2.p(androidx.lifecycle.O_2.i(placesViewModel), null, null, new RouteLoader(placesViewModel, str, null), 3);
+            placesViewModel.loadJob = I2.z_2.p(androidx.lifecycle.O_2.i(placesViewModel), null, null, new OrderStatusPoller(placesViewModel, str, null), 3);
         }
         return Unit.INSTANCE;
     }

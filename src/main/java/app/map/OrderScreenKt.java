@@ -376,7 +376,7 @@ public abstract class OrderScreenKt {
             // option is highlighted. The state itself is not changed here; only the highlighted
             // index is. If tariffs held econom, comfort, business in that order, "comfort" would
             // give 1 and an unknown key would give 0.
-            int classSelectedIndex = classOptions.indexOf(requireOrderState(orderState).selectedClass);
+            int classSelectedIndex = classOptions.indexOf(requireOrderState(orderState).vehicleClass);
             if (classSelectedIndex < 0) {
                 classSelectedIndex = 0;
             }
@@ -588,7 +588,7 @@ public abstract class OrderScreenKt {
                 }
                 G.d_2.T(composer, cargoRowModifier, o0.i_2.d());
 
-                String cargoWeight = requireOrderState(orderState).cargoWeight;
+                String cargoWeight = requireOrderState(orderState).cargoWeightKg;
                 composer.V(907591353);
                 boolean changedCargoWeight = composer.i(viewModel);
                 Object cargoWeightValue = composer.L();
@@ -605,7 +605,7 @@ public abstract class OrderScreenKt {
                         (x2.c_2) (Object) cargoWeightAction,
                         cargoWeightModifier, "Вес, кг", 9, false, false, composer, 27648, 96);
 
-                String cargoValue = requireOrderState(orderState).cargoValue;
+                String cargoValue = requireOrderState(orderState).cargoValueBr;
                 composer.V(907604312);
                 boolean changedCargoValue = composer.i(viewModel);
                 Object cargoValueValue = composer.L();
@@ -680,7 +680,7 @@ public abstract class OrderScreenKt {
             }
             G.d_2.T(composer, promoRowModifier, o0.i_2.d());
 
-            String promoInput = requireOrderState(orderState).promoCode;
+            String promoInput = requireOrderState(orderState).promoInput;
             composer.V(907630483);
             boolean changedPromo = composer.i(viewModel);
             Object promoInputValue = composer.L();
@@ -698,7 +698,7 @@ public abstract class OrderScreenKt {
             // A checked promo shows the remove button, otherwise the apply button. Each branch
             // opens its own group key and closes it inside the branch, so switching branches
             // changes which group is emitted at this position.
-            if (requireOrderState(orderState).promoResult != null) {
+            if (requireOrderState(orderState).promoApplied != null) {
                 composer.V(-1928013437);
                 composer.V(907641200);
                 boolean changedPromoRemove = composer.i(viewModel);
@@ -730,7 +730,7 @@ public abstract class OrderScreenKt {
                 // Apply is enabled only when the G2.f_2.E0 test on promoCode is false, a quote
                 // exists, and no check is running. A code typed before the first quote arrives
                 // leaves quote null, so the button stays disabled until the quote loads.
-                boolean promoApplyEnabled = !G2.f_2.E0(requireOrderState(orderState).promoCode)
+                boolean promoApplyEnabled = !G2.f_2.E0(requireOrderState(orderState).promoInput)
                         && requireOrderState(orderState).quote != null
                         && !requireOrderState(orderState).promoChecking;
                 boolean promoApplyLoading = requireOrderState(orderState).promoChecking;
@@ -754,7 +754,7 @@ public abstract class OrderScreenKt {
             }
             composer.t();
 
-            PromoCheckResult promoCheckResult = requireOrderState(orderState).promoResult;
+            PromoCheckResult promoCheckResult = requireOrderState(orderState).promoApplied;
             composer.V(430294705);
             // The discount line appears only with a promo result and shows getDiscount() through
             // UiHelpers.formatPrice in the accent colour.
@@ -905,7 +905,7 @@ public abstract class OrderScreenKt {
             Long originalPrice = breakdown != null ? breakdown.getAmount() : null;
             Long finalPrice;
             if (originalPrice != null) {
-                PromoCheckResult promoForPrice = requireOrderState(orderState).promoResult;
+                PromoCheckResult promoForPrice = requireOrderState(orderState).promoApplied;
                 if (promoForPrice != null) {
                     long finalAmount = promoForPrice.getFinalAmount();
                     Long validFinal = (finalAmount >= 0) ? Long.valueOf(finalAmount) : null;
@@ -919,7 +919,7 @@ public abstract class OrderScreenKt {
             // The discount styling needs a promo result, a final price, and a final price
             // different from the original. In the 1500 to 1200 case it is true. When a negative
             // finalAmount fell back to 1500 it is false, because the two values are equal.
-            boolean hasDiscount = requireOrderState(orderState).promoResult != null
+            boolean hasDiscount = requireOrderState(orderState).promoApplied != null
                     && finalPrice != null
                     && !y2.i_2.a(finalPrice, originalPrice);
             // With no amount, a dash is shown in the primary colour and the caption below explains
@@ -945,7 +945,7 @@ public abstract class OrderScreenKt {
             } else {
                 composer.V(456978802);
                 String quoteStatus = "итого";
-                if (requireOrderState(orderState).quoteLoading) quoteStatus = "расчёт…";
+                if (requireOrderState(orderState).loading) quoteStatus = "расчёт…";
                 D.h0_2.b(quoteStatus, null,
                         colors.textSecondary(),
                         0L, null, null, null, 0L, null, null,
@@ -977,8 +977,8 @@ public abstract class OrderScreenKt {
             composer.t();
             // canSubmit() decides whether the button is enabled, and submitting drives its loading
             // state. Both are read from the state on each pass.
-            boolean submitEnabled = requireOrderState(orderState).canSubmit();
-            boolean submitLoading = requireOrderState(orderState).submitting;
+            boolean submitEnabled = requireOrderState(orderState).canConfirm();
+            boolean submitLoading = requireOrderState(orderState).ordering;
             // pressEffect wraps the r.N_2.b() modifier with 0.0F and null as its other arguments
             // and 3 as flags.
             S.o_2 submitModifier = EntryAnimations.pressEffect(r.N_2.b(), 0.0F, null, composer, 3);

@@ -4,21 +4,24 @@
  */
 package app.map
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class OrderStatusPoller(
-    private val scope: CoroutineScope,
     private val viewModel: OrderViewModel,
     private val orderId: String,
-) {
-    suspend fun poll() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll(scope)
+
+    suspend fun poll(scope: CoroutineScope) {
         val uiState = viewModel._uiState
         while (scope.isActive) {
             viewModel.repository.fetchOrder(orderId).onSuccess { order ->
                 viewModel.applyOrder(order)
-                uiState.value = uiState.value.copy(loading = false, error = null)
+                uiState.value = TripUiState.copy(uiState.value, null, null, null, null, 7)
                 // Polling stops once the order reaches a final status
                 if (order.status == "completed" || order.status.contains("cancelled")) {
                     // onSuccess is inline, so this return leaves poll itself and skips the driver
@@ -26,14 +29,14 @@ class OrderStatusPoller(
                     return
                 }
             }.onFailure { e ->
-                uiState.value = uiState.value.copy(loading = false, error = e.message)
+                uiState.value = TripUiState.copy(uiState.value, null, null, null, e.message, 7)
             }
 
             // The order held in the UI state is checked, so after a failed fetch the last stored
             // order decides this.
             if (uiState.value.order?.driverId != null) {
                 viewModel.repository.fetchDriverLocation(orderId).onSuccess { driver ->
-                    uiState.value = uiState.value.copy(driverLocation = driver)
+                    uiState.value = TripUiState.copy(uiState.value, null, driver, null, null, 29)
                 }
             }
             // The loop condition is checked only after this wait.

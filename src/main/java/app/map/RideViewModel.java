@@ -12,12 +12,12 @@ import by.syrelio.rider.data.net.PointDto;
 public final class RideViewModel extends androidx.lifecycle.U_2 {
     public final L2.T_2 state;
     public final L2.C_2 uiState;
-    public boolean isRequested;
+    public boolean initialized;
     public final data.Repository repository;
-    public final b2.a_2 haptics;
-    public final o0.u_2 sounds;
+    public final app.settings.PreferencesStore haptics;
+    public final app.sound.SoundPlayer sounds;
 
-    public RideViewModel(data.Repository repository, b2.a_2 haptics, o0.u_2 sounds) {
+    public RideViewModel(data.Repository repository, app.settings.PreferencesStore haptics, app.sound.SoundPlayer sounds) {
         y2.i_2.f(repository, "repository");
         y2.i_2.f(haptics, "haptics");
         y2.i_2.f(sounds, "sounds");
@@ -49,5 +49,35 @@ public final class RideViewModel extends androidx.lifecycle.U_2 {
         stateFlow.l(null, updatedState);
 
         I2.z_2.p(androidx.lifecycle.O_2.i(this), null, null, new RequestRideCoroutine(this, origin, destination, current, null), 3);
+    }
+
+    // The form's text fields, bound through app.auth.InputChangeAction. Each copy keeps every field
+    // but the one whose mask bit is clear (see ConfirmUiState.copy).
+    public final void setRecipientName(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, value, null, null, null, null, null, null, false, null, null, false, false, null, null, 1048511));
+    }
+
+    public final void setRecipientPhone(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, null, value, null, null, null, null, null, false, null, null, false, false, null, null, 1048447));
+    }
+
+    public final void setCargoDescription(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, null, null, value, null, null, null, null, false, null, null, false, false, null, null, 1048319));
+    }
+
+    public final void setCargoWeight(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, null, null, null, value, null, null, null, false, null, null, false, false, null, null, 1048063));
+    }
+
+    public final void setCargoValue(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, value, null, null, false, null, null, false, false, null, null, 1047551));
+    }
+
+    public final void setPromoInput(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, null, null, null, null, null, null, value, null, false, null, null, false, false, null, null, 1046527));
+    }
+
+    public final void setComment(String value) {
+        this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, value, null, null, null, null, null, null, null, false, null, null, false, false, null, null, 1048543));
     }
 }

@@ -4,14 +4,21 @@
  */
 package app.map
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RouteLoader(
     private val viewModel: OrderViewModel,
     private val orderId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.repository.fetchRoute(orderId).onSuccess { route ->
             val uiState = viewModel._uiState
-            uiState.value = uiState.value.copy(routePoints = route.points)
+            // Mask 27 replaces only routePoints.
+            uiState.value = TripUiState.copy(uiState.value, null, null, route.points, null, 27)
         }
     }
 }

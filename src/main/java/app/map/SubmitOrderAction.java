@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitOrderAction extends SuspendLambda implements Function2 {
+public final class SubmitOrderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
     public final double originLat;
     public final double originLng;
@@ -65,7 +65,7 @@ public final class SubmitOrderAction extends SuspendLambda implements Function2 
             // Only the exact string "delivery" maps to "bike"; any other value, including
             // different casing, gets "econom".
             String vehicleClass = serviceType.equals("delivery") ? "bike" : "econom";
-            StateFlowHolder state = viewModel.uiState;
+            StateFlowHolder state = viewModel.state;
             // Mask 1048560 sets every bit from 16 to 524288 and clears 1, 2, 4 and 8. copy
             // therefore takes origin, destination, serviceType and vehicleClass from here and
             // keeps all other fields; the nulls and falses passed for them are ignored.
@@ -73,7 +73,7 @@ public final class SubmitOrderAction extends SuspendLambda implements Function2 
                     ConfirmUiState.copy((ConfirmUiState) state.getValue(), oLat, oLng, serviceType, vehicleClass,
                             null, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, null, null, 1048560));
-            viewModel.refresh();
+            viewModel.requestRide();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import app.map.AddressSearchViewModel;
 import app.map.HomeViewModel;
 import app.map.OrderScreenKt;
 import app.map.OrderScreensKt;
-import map.OrderViewModel;
+import app.map.OrderViewModel;
 import app.map.RideViewModel;
 
 import navigation.NavBackStackEntry;

@@ -13,8 +13,8 @@ import android.location.LocationManager;
 
 import F1.HomeUiState;
 import F1.LocationListenerAdapter;
-import F1.OrderLoader;
-import F1.OrderViewModel;
+import app.map.OrderLoader;
+import app.map.OrderViewModel;
 import app.di.AppContainer;
 import l2.Unit;
 import y2.Intrinsics;

@@ -1,6 +1,7 @@
 /*
  * Loads saved places, then support tickets, writing each list into its own state only when that
  * load succeeds.
+ * AppUtils.SettingsScreen runs it as a LaunchedEffect block (the trailing continuation is unused).
  */
 package app.tasks
 
@@ -8,6 +9,17 @@ import androidx.compose.runtime.MutableState
 import by.syrelio.rider.data.net.SavedPlaceDto
 import by.syrelio.rider.data.net.SupportTicketDto
 import data.Repository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FetchPlacesAndTicketsTask(
+    private val repository: Repository,
+    private val placesState: MutableState<List<SavedPlaceDto>>,
+    private val ticketsState: MutableState<List<SupportTicketDto>>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchPlacesAndTicketsTask(repository, placesState, ticketsState)
+}
 
 /**
  * Загружает сохранённые места, затем тикеты поддержки, и при успехе обновляет соответствующие состояния.

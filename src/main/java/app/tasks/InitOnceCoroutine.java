@@ -1,6 +1,6 @@
 /*
- * Coroutine body that starts loading an order at most once per OrderViewModel. It checks and sets
- * the view model's initStarted flag, then launches ReloadOrderAction with the order id from
+ * Coroutine body that starts loading an order at most once per TripDetailViewModel. It checks and
+ * sets the view model's loaded flag, then launches LoadOrderTask with the order id in
  * androidx.lifecycle.O_2.i(viewModel). create copies the captured view model and id into a fresh
  * instance, and invoke runs create followed by invokeSuspend.
  */
@@ -17,10 +17,10 @@ import r2.SuspendLambda;
 import x2.Function2;
 
 public final class InitOnceCoroutine extends SuspendLambda implements Function2 {
-    public final OrderViewModel viewModel;
+    public final TripDetailViewModel viewModel;
     public final String orderId;
 
-    public InitOnceCoroutine(OrderViewModel viewModel, String orderId, Continuation continuation) {
+    public InitOnceCoroutine(TripDetailViewModel viewModel, String orderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.orderId = orderId;
@@ -39,12 +39,12 @@ public final class InitOnceCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         A2.a_2.V(obj);
-        OrderViewModel viewModel = this.viewModel;
+        TripDetailViewModel viewModel = this.viewModel;
         String orderId = this.orderId;
         // the load is launched only once per view model
-        if (!viewModel.initStarted) {
-            viewModel.initStarted = true;
-            I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new ReloadOrderAction(viewModel, orderId, null), 3);
+        if (!viewModel.loaded) {
+            viewModel.loaded = true;
+            I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new LoadOrderTask(viewModel, orderId, null), 3);
         }
         return Unit.INSTANCE;
     }

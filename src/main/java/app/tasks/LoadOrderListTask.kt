@@ -1,11 +1,21 @@
 /*
  * Loads the trip history list into the history view model's state, replacing the state on success
- * and setting the error on failure.
+ * and setting the error on failure. HistoryViewModel launches it as a coroutine block (the trailing
+ * continuation is unused).
  */
 package app.tasks
 
 import app.tasks.HistoryUiState
 import app.tasks.HistoryViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadOrderListTask(
+    private val viewModel: HistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOrderListTask()
+}
 
 /**
  * Загружает список поездок и обновляет состояние UI.
@@ -14,12 +24,12 @@ import app.tasks.HistoryViewModel
 private suspend fun HistoryViewModel.loadOrderListTask() {
     repository.loadOrders()
         .onSuccess { orders ->
-            state.value = HistoryUiState(orders = orders)
+            state.value = HistoryUiState(orders, false, null)
         }
         .onFailure { error ->
-            state.value = state.value.copy(
-                loading = false,
-                error = error.message,
+            state.value = HistoryUiState.copy(
+                state.value as HistoryUiState, false,
+                error.message,
             )
         }
 }

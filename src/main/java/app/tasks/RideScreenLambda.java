@@ -14,10 +14,10 @@ import app.anim.SlideDefaults;
 import app.map.AddressSearchUiState;
 import app.map.CleanupAction;
 import app.map.ConfirmUiState;
-import app.map.ConfirmViewModel;
 import app.map.HomeUiState;
 import app.map.HomeViewModel;
 import app.map.OverlayDisposable;
+import app.map.RideViewModel;
 import app.map.SavedPlaceSaver;
 import app.map.ViewLifecycleObserver;
 import app.theme.OrderColors;
@@ -131,7 +131,7 @@ public final class RideScreenLambda implements x2.c_2 {
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
                 String vehicleClass = (String) ((List) obj3).get(intValue2);
-                ConfirmViewModel confirmViewModel = (ConfirmViewModel) obj2;
+                RideViewModel confirmViewModel = (RideViewModel) obj2;
                 y2.i_2.f(vehicleClass, "vehicleClass");
                 L2.T_2 mutableStateFlow = confirmViewModel.state;
                 // Picking the class already chosen does nothing. Otherwise the state is first

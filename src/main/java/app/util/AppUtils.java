@@ -1417,7 +1417,7 @@ public abstract class AppUtils {
                 loadSlot = new FetchPlacesAndTicketsTask(repository, placesState, ticketsState, null);
                 composer.f0(loadSlot);
             }
-            x2.e_2 loadEffect = (x2.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             // G.d_2.e gets the constant l2.p_2.a as its key and the task as its block.
             G.d_2.e(composer, unit, loadEffect);

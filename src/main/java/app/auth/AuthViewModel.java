@@ -40,6 +40,28 @@ public final class AuthViewModel extends ViewModel {
         return "+375" + StringUtils.trim(((AuthUiState)state.getValue()).phone).toString();
     }
 
+    // Typing clears the previous error; mask 494 keeps every field except phone and error.
+    public final void setPhone(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        state.update(null, AuthUiState.copy((AuthUiState)state.getValue(), phone, null, false, false, null, false, false, 0, null, 494));
+    }
+
+    // Mask 493 keeps every field except code and error.
+    public final void setCode(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        state.update(null, AuthUiState.copy((AuthUiState)state.getValue(), null, code, false, false, null, false, false, 0, null, 493));
+    }
+
+    public final void submit() {
+        AuthUiState current = (AuthUiState)state.getValue();
+        // Needs a code, and stops a second check while one is running.
+        if (StringUtils.trim(current.code).length() == 0 || current.loading) {
+            return;
+        }
+        state.update(null, AuthUiState.copy(current, null, null, false, true, null, false, false, 0, null, 487));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeCoroutine(this), 3);
+    }
+
     public final void requestCode() {
         AuthUiState current = (AuthUiState)state.getValue();
 

@@ -4,27 +4,27 @@
  */
 package app.map
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AddressSearchLoader(
     private val viewModel: AddressSearchViewModel,
     private val query: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = search()
+
     suspend fun search() {
         delay(350)
-        val state = viewModel._state
-        state.value = state.value.copy(loading = true)
+        @Suppress("UNCHECKED_CAST") val state = viewModel.state as MutableStateFlow<AddressSearchUiState>
+        state.value = AddressSearchUiState.copy(state.value, null, null, true, null, 11)
         // Failure empties the results and stores the exception message, which may be null.
         viewModel.repository.searchAddresses(query.trim())
             .onSuccess { results ->
-                state.value = state.value.copy(loading = false, results = results)
+                state.value = AddressSearchUiState.copy(state.value, null, results, false, null, 9)
             }
             .onFailure { e ->
-                state.value = state.value.copy(
-                    loading = false,
-                    results = emptyList(),
-                    error = e.message,
-                )
+                state.value = AddressSearchUiState.copy(state.value, null, emptyList<Any>(), false, e.message, 1)
             }
     }
 }

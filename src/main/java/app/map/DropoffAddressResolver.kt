@@ -5,19 +5,23 @@
 package app.map
 
 import by.syrelio.rider.data.net.PointDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DropoffAddressResolver(
     private val viewModel: HomeViewModel,
     private val point: PointDto,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve() {
         delay(250)
         val geo = viewModel.repository.reverseGeocode(point).getOrNull() ?: return
-        val state = viewModel._state
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableState as MutableStateFlow<HomeUiState>
         // A result for a destination that has since changed is dropped.
         if (state.value.destination == point) {
-            state.value = state.value.copy(destinationAddress = geo.address)
+            state.value = HomeUiState.copy(state.value, null, null, null, null, null, null, null, null, null, null, false, null, geo.address, 4095)
         }
     }
 }

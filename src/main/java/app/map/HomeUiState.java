@@ -9,11 +9,10 @@
  */
 package app.map;
 
-import app.util.DataClassHelpers;
+import util.DataClassHelpers;
 
 import by.syrelio.rider.data.net.PointDto;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class HomeUiState {
    }
 
    // Each set bit in mask keeps the current value of that field instead of the given one.
-   public static HomeUiState copy$default(HomeUiState state, PointDto pickup, PointDto destination, RoutePoint target, String serviceType, PointDto userLocation, String cityLabel, ArrayList savedPlaces, List recentPlaces, List poiPlaces, String poiCategory, boolean poiLoading, String pickupAddress, String destinationAddress, int mask) {
+   public static HomeUiState copy(HomeUiState state, PointDto pickup, PointDto destination, RoutePoint target, String serviceType, PointDto userLocation, String cityLabel, List savedPlaces, List recentPlaces, List poiPlaces, String poiCategory, boolean poiLoading, String pickupAddress, String destinationAddress, int mask) {
       // Bit positions follow the constructor's parameter order, from 0x1 for pickup up to 0x1000
       // for destinationAddress, and higher bits are ignored. HomeViewModel passes 4093, which is
       // 0x1FFD: every bit from 0x1 to 0x1000 except 0x2. So only destination takes the given
@@ -189,8 +188,8 @@ public final class HomeUiState {
    public final String toString() {
       // Builds HomeUiState(pickup=..., destination=..., ...) with every field in declaration
       // order; destinationAddress and the closing parenthesis are handed to
-      // DataClassHelpers.appendAndBuild.
-      return DataClassHelpers.appendAndBuild(new StringBuilder("HomeUiState(pickup=").append(this.pickup).append(", destination=").append(this.destination)
+      // DataClassHelpers.finishToString.
+      return DataClassHelpers.finishToString(new StringBuilder("HomeUiState(pickup=").append(this.pickup).append(", destination=").append(this.destination)
             .append(", target=").append(this.target).append(", serviceType=").append(this.serviceType).append(", userLocation=").append(this.userLocation)
             .append(", cityLabel=").append(this.cityLabel).append(", savedPlaces=").append(this.savedPlaces).append(", recentPlaces=").append(this.recentPlaces)
             .append(", poiPlaces=").append(this.poiPlaces).append(", poiCategory=").append(this.poiCategory).append(", poiLoading=").append(this.poiLoading)

@@ -4,35 +4,41 @@
  */
 package app.map
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class PoiSearchLoader(
     private val viewModel: HomeViewModel,
     private val query: String,
     private val tag: String,
-) {
+    private val bbox: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = search()
+
     suspend fun search() {
-        val state = viewModel._state
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableState as MutableStateFlow<HomeUiState>
         val current = state.value
         // The user's location wins over the pickup whenever it is known.
         val center = current.userLocation ?: current.pickup
-        viewModel.repository.searchPlaces(center, query, null).onSuccess { places ->
+        viewModel.repository.searchPlaces(center, query, bbox).onSuccess { places ->
             // Results are dropped if another category was selected meanwhile
             if (state.value.poiCategory == tag) {
-                state.value = state.value.copy(
-                    poiResults = places.take(10).map { p ->
+                state.value = HomeUiState.copy(
+                    state.value, null, null, null, null, null, null, null, null, places.take(10).map { p ->
                         QuickPlace(
-                            label = p.name.ifBlank { p.address }.take(28),
-                            lat = p.point.lat,
-                            lng = p.point.lng,
-                            kind = PlaceKind.Poi,
+                            p.name.ifBlank { p.address }.take(28),
+                            p.point.lat,
+                            p.point.lng,
+                            PlaceKind.Poi,
                         )
                     },
-                    poiLoading = false,
+                    null, false, null, null, 6911,
                 )
             }
         }.onFailure {
             // On failure only the loading flag is cleared, again only for the same category.
             if (state.value.poiCategory == tag) {
-                state.value = state.value.copy(poiLoading = false)
+                state.value = HomeUiState.copy(state.value, null, null, null, null, null, null, null, null, null, null, false, null, null, 7167)
             }
         }
     }

@@ -32,10 +32,10 @@ public final class PointSelectionHandler implements x2.e_2 {
                 // sets that flag, the existing value in that slot is kept.
                 stateFlow.l(null, HomeUiState.copy(st, !viewModel.initialized ? point : st.pickup, null, null, null, point, null, null, null, null, null, false, null, null, 8174));
                 if (!viewModel.followingUser) {
-                    // The flag is set before the launch, so UserLocationCoroutine starts only on
+                    // The flag is set before the launch, so PickupAddressResolver starts only on
                     // the first call and later points only update state.
                     viewModel.followingUser = true;
-                    I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new UserLocationCoroutine(viewModel, point, null), 3);
+                    I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new PickupAddressResolver(viewModel, point), 3);
                 }
                 return l2.p_2.a;
             default:

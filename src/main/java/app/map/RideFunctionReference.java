@@ -46,14 +46,14 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
                         PointDto point = new PointDto(lat, lng);
-                        I2.c0_2 previousRouteJob = viewModel.routeJob;
+                        I2.c0_2 previousRouteJob = viewModel.destinationJob;
                         if (previousRouteJob != null) {
                             // The previous job gets a(null) before the new one is launched and
-                            // stored, so routeJob always holds the latest job; for example, two
+                            // stored, so destinationJob always holds the latest job; for example, two
                             // quick destination picks leave only the second job in the field.
                             previousRouteJob.a(null);
                         }
-                        viewModel.routeJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new DestinationUpdateCoroutine(viewModel, point, null), 3);
+                        viewModel.destinationJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new DropoffAddressResolver(viewModel, point), 3);
                         return l2.p_2.a;
                     }
                     throw new I2.p_2();
@@ -65,7 +65,7 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                     // geocodeJob.
                     previousGeocodeJob.a(null);
                 }
-                viewModel.geocodeJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new PickupUpdateCoroutine(viewModel, point2, null), 3);
+                viewModel.geocodeJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new PickupAddressResolver(viewModel, point2), 3);
                 break;
             default:
                 X.b_2 value1 = (X.b_2) obj;

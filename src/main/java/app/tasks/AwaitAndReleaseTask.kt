@@ -3,7 +3,9 @@
  */
 package app.tasks
 
-import ui.AccountViewModel
+import app.tasks.RepositoryViewModel as AccountViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Выполняет выход из аккаунта через хранилище сессии и затем вызывает коллбэк onDone.
@@ -14,4 +16,13 @@ internal suspend fun awaitAndReleaseTask(
 ) {
     viewModel.repository.sessionStore.logout()
     onDone()
+}
+
+/** The form ActionRunner launches: new AwaitAndReleaseTask(viewModel, onDone, null). */
+class AwaitAndReleaseTask(
+    private val viewModel: AccountViewModel,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitAndReleaseTask(viewModel, onDone)
 }

@@ -1,0 +1,5 @@
+/* Compile-level stand-in for an unidentified library Runnable under a made-up name (CheckoutAction kinds 6 and 7 run it). */
+package events;
+
+public interface MapScreenEvent extends Runnable {
+}

@@ -23,4 +23,9 @@ public final class a_2 {
     public static int R(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** OkHttp's TlsVersion.forJavaName. */
+    public static R2.K_2 E(String javaName) {
+        return new R2.K_2(okhttp3.TlsVersion.forJavaName(javaName));
+    }
 }

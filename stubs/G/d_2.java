@@ -123,7 +123,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a new job on the main thread. */
-    public static CoroutineScope z(p_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(composer.h());
+    public static N2.c_2 z(p_2 composer) {
+        return new N2.c_2(CoroutineScopeKt.CoroutineScope(composer.h()).getCoroutineContext());
     }
 }

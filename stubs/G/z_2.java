@@ -6,13 +6,12 @@ package G;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class z_2 implements RememberObserver {
-    public final CoroutineScope d;
+    public final N2.c_2 d;
 
-    public z_2(CoroutineScope scope) {
+    public z_2(N2.c_2 scope) {
         d = scope;
     }
 

@@ -7,7 +7,7 @@
  */
 package app.map;
 
-import app.route.TripRouteMap;
+import app.util.AppUtils;
 
 import by.syrelio.rider.data.net.DriverLocationDto;
 import by.syrelio.rider.data.net.OrderDto;
@@ -62,7 +62,7 @@ public final class RouteLambda implements Function2 {
          int flags = G.d_2.W(changed | 1);
          List points = this.points;
          Modifier modifier = (Modifier) tail;
-         TripRouteMap.RouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, modifier, composer, flags);
+         AppUtils.TripRouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, modifier, composer, flags);
          return Unit.INSTANCE;
       } else {
          Composer composer = (Composer) composerArg;

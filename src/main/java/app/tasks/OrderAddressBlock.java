@@ -143,13 +143,13 @@ public final class OrderAddressBlock implements Function2 {
                         // stored with f0. Later passes reuse the stored instance, even if
                         // textState were a different object.
                         if (onNameChange == emptyMarker) {
-                            onNameChange = new StateSetterLambda(textState, 2);
+                            onNameChange = new StateUpdater(textState, 2);
                             composer.f0(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
                         composer.q(false);
                         x.h_2.a(name, nameSetter, nameModifier, false, false, nameStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                                O.f_2.b(-1779059169, new FieldDecorationLambda(colors, textState, 2), composer), composer, 100663344, 196608, 16088);
+                                O.f_2.b(-1779059169, new SearchSlotLambda(colors, textState, 2), composer), composer, 100663344, 196608, 16088);
                         // In this branch `extra` must be a d0_2 holding a String. Its value feeds
                         // the second field.
                         d0_2 secondState = (d0_2) extra;
@@ -163,13 +163,13 @@ public final class OrderAddressBlock implements Function2 {
                         composer.V(-414811169);
                         Object onSecondChange = composer.L();
                         if (onSecondChange == emptyMarker) {
-                            onSecondChange = new StateSetterLambda(secondState, 3);
+                            onSecondChange = new StateUpdater(secondState, 3);
                             composer.f0(onSecondChange);
                         }
                         Function1 secondSetter = (Function1) onSecondChange;
                         composer.q(false);
                         x.h_2.a(secondValue, secondSetter, secondModifier, false, false, secondStyle, null, null, false, 0, 0, null, null, null, secondBrush,
-                                O.f_2.b(-2055233386, new FieldDecorationLambda(colors, secondState, 3), composer), composer, 48, 196608, 16344);
+                                O.f_2.b(-2055233386, new SearchSlotLambda(colors, secondState, 3), composer), composer, 48, 196608, 16344);
                         // Closes the column node opened at 72. It must balance that open, or later
                         // nodes would attach to the wrong parent.
                         composer.q(true);
@@ -192,14 +192,14 @@ public final class OrderAddressBlock implements Function2 {
                         if (changed || onClick == emptyMarker) {
                             // ClickActionLambda receives the callback, selector 5 and the text
                             // state, so the action it runs can read the current text.
-                            onClick = new ClickActionLambda(onSubmit, 5, textState);
+                            onClick = new ActionRunner(onSubmit, 5, textState);
                             composer.f0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
                         composer.q(false);
                         // enabled only while the trimmed text is not empty
                         D.T_2.d(clickAction, null, G2.f_2.O0((String) textState.getValue()).toString().length() > 0, null, null, null,
-                                null, null, O.f_2.b(-1640187126, new ButtonContentLambda(colors, 6), composer), composer, 805306368, 506);
+                                null, null, O.f_2.b(-1640187126, new ContentSlotLambda(colors, 6), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -254,13 +254,13 @@ public final class OrderAddressBlock implements Function2 {
                         if (onNameChange == emptyMarker) {
                             // Cached once with selector 9. It writes typed text into textState,
                             // which the suggestion chips also target.
-                            onNameChange = new StateSetterLambda(textState, 9);
+                            onNameChange = new StateUpdater(textState, 9);
                             composer.f0(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
                         composer.q(false);
                         x.h_2.a(name, nameSetter, nameModifier, false, false, nameStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                                O.f_2.b(1010897093, new FieldDecorationLambda(colors, textState, 5), composer), composer, 100663344, 196608, 16088);
+                                O.f_2.b(1010897093, new SearchSlotLambda(colors, textState, 5), composer), composer, 100663344, 196608, 16088);
                         float itemGap = AppDimens.itemGap;
                         // Row of chips spaced by itemGap and aligned with S.b_2.m. It is built
                         // with the same open/apply sequence as the column, using nodeFactory and
@@ -297,7 +297,7 @@ public final class OrderAddressBlock implements Function2 {
                             if (changed || onPick == emptyMarker) {
                                 // Selector 6 with the suggestion and textState, so picking a chip
                                 // targets the same state that the name field edits.
-                                onPick = new ClickActionLambda(suggestion, 6, textState);
+                                onPick = new ActionRunner(suggestion, 6, textState);
                                 composer.f0(onPick);
                             }
                             Function0 pickAction = (Function0) onPick;

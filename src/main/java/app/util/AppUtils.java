@@ -20,22 +20,22 @@ import app.map.RouteDashUpdate;
 import app.map.RouteLambda;
 import app.map.RouteOverlayUpdate;
 
-import app.settings.BooleanStateSetter;
-import app.settings.ButtonRestart;
-import app.settings.ColorDotDrawer;
-import app.settings.ColorRestart;
-import app.settings.DeletePlaceAction;
+import app.tasks.StateUpdater;
+import app.tasks.ScreenContentLambda;
+import app.tasks.CanvasDrawLambda;
+import app.tasks.TintComposableLambda;
+import app.tasks.MapPermissionEffect;
 import app.settings.DialogVisibilityAction;
 import app.tasks.FetchPlacesAndTicketsTask;
-import app.settings.SettingsRestart;
-import app.settings.SettingsSingletons;
+import app.tasks.RideScreenWrapper;
+import app.tasks.TripComposables;
 import app.settings.SettingsToggleRestart;
-import app.settings.SingleArgRestart;
+import app.tasks.ActionComposableLambda;
 import app.settings.SubmitTicketAction;
-import app.settings.TextRestart;
+import app.tasks.TextComposableLambda;
 import app.settings.TicketConfirmButton;
 import app.settings.TicketDismissButton;
-import app.settings.TicketFormFields;
+import app.tasks.OrderAddressBlock;
 
 import app.splash.SplashTimeoutEffect;
 
@@ -650,7 +650,7 @@ public abstract class AppUtils {
             boolean colorChanged = (i2 & 14) == 4;
             Object drawerSlot = composer.L();
             if (colorChanged || drawerSlot == G.l_2.a) {
-                drawerSlot = new ColorDotDrawer(color, 0);
+                drawerSlot = new CanvasDrawLambda(color, 0);
                 composer.f0(drawerSlot);
             }
             x2.c_2 onDraw = (x2.c_2) drawerSlot;
@@ -661,7 +661,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColorRestart(color, i, 0);
+            scope.d = new TintComposableLambda(color, i, 0);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class AppUtils {
             // Stores a SettingsRestart built from i, the selector 3 and both strings.
             // ConfirmAction, SettingsScreen and SavedPlaceItem create the same class with
             // selectors 1, 2 and 4 and different argument types.
-            scope.d = new SettingsRestart(i, 3, title, value);
+            scope.d = new RideScreenWrapper(i, 3, title, value);
         }
     }
 
@@ -941,13 +941,13 @@ public abstract class AppUtils {
             // i3 & 14 forwards the onDismiss field as T_2.a's first field. The fixed value
             // 0x1b0c30 is OR-ed in for the remaining arguments.
             T_2.a(onDismiss, O.f_2.b(1084024423, new TicketConfirmButton(onSubmit, subjectState, messageState, orderColors), composer), null,
-                    O.f_2.b(-1282010647, new TicketDismissButton(onDismiss, orderColors, 0), composer), null, SettingsSingletons.ticketDialogTitle,
-                    O.f_2.b(-536095956, new TicketFormFields(orderColors, subjectState, messageState, 0), composer), null, containerColor, 0L, orderColors.textPrimary, orderColors.textSecondary, 0.0f, null, composer,
+                    O.f_2.b(-1282010647, new TicketDismissButton(onDismiss, orderColors, 0), composer), null, TripComposables.lambda,
+                    O.f_2.b(-536095956, new OrderAddressBlock(orderColors, subjectState, messageState, 0), composer), null, containerColor, 0L, orderColors.textPrimary, orderColors.textSecondary, 0.0f, null, composer,
                     i3 & 14 | 0x1b0c30, 0);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestart(i, 1, onDismiss, onSubmit);
+            scope.d = new RideScreenWrapper(i, 1, onDismiss, onSubmit);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestart(i, 4, savedPlaceDto, onDelete);
+            scope.d = new RideScreenWrapper(i, 4, savedPlaceDto, onDelete);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, actualModifier, enabled, i, i2, 1);
+            scope.d = new ScreenContentLambda(text, onClick, actualModifier, enabled, i, i2, 1);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestart(i, 0, text);
+            scope.d = new TextComposableLambda(i, 0, text);
         }
     }
 
@@ -1474,7 +1474,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, headerMaterialized, setModifier);
             // (i2 >> 3) & 14 moves the onBack field into S1.a_2.b's first field, so a recorded 32
             // becomes 4.
-            S1.a_2.b(onBack, null, composer, (i2 >> 3) & 14, 2);
+            app.components.FormControls.BackButton(onBack, null, composer, (i2 >> 3) & 14, 2);
             F_2 headlineStyle = AppTextStyles.headline;
             h0_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, orderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 1572864, 65530);
             composer.q(true);
@@ -1512,7 +1512,7 @@ public abstract class AppUtils {
             composer.V(816059665);
             Object notificationsSetterSlot = composer.L();
             if (notificationsSetterSlot == empty) {
-                notificationsSetterSlot = new BooleanStateSetter(notificationsState, 0);
+                notificationsSetterSlot = new StateUpdater(notificationsState, 0);
                 composer.f0(notificationsSetterSlot);
             }
             x2.c_2 onNotificationsChange = (x2.c_2) notificationsSetterSlot;
@@ -1525,7 +1525,7 @@ public abstract class AppUtils {
             composer.V(816064647);
             Object sosSetterSlot = composer.L();
             if (sosSetterSlot == empty) {
-                sosSetterSlot = new BooleanStateSetter(sosState, 1);
+                sosSetterSlot = new StateUpdater(sosState, 1);
                 composer.f0(sosSetterSlot);
             }
             x2.c_2 onSosChange = (x2.c_2) sosSetterSlot;
@@ -1588,7 +1588,7 @@ public abstract class AppUtils {
                     boolean deleteChanged = composer.i(coroutineScope) | composer.i(repository) | composer.g(savedPlaceDto);
                     Object deleteSlot = composer.L();
                     if (deleteChanged || deleteSlot == empty) {
-                        deleteSlot = new DeletePlaceAction(coroutineScope, repository, savedPlaceDto, placesState);
+                        deleteSlot = new MapPermissionEffect(coroutineScope, repository, savedPlaceDto, placesState);
                         composer.f0(deleteSlot);
                     }
                     x2.a_2 onDelete = (x2.a_2) deleteSlot;
@@ -1754,7 +1754,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestart(i, 2, repository, onBack);
+            scope.d = new RideScreenWrapper(i, 2, repository, onBack);
         }
     }
 
@@ -1912,7 +1912,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleArgRestart(i, 2, onTimeout);
+            scope.d = new ActionComposableLambda(i, 2, onTimeout);
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleArgRestart(i, 0, supportTicketDto);
+            scope.d = new ActionComposableLambda(i, 0, supportTicketDto);
         }
     }
 

@@ -1,0 +1,13 @@
+/* Stand-in for OkHttp's internal Util under its obfuscated name: k is immutableListOf. */
+package S2;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List k(Object[] elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
+}

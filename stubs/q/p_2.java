@@ -1,47 +1,36 @@
 /*
- * Plain stand-in for the collector of Jetpack Compose's collectIsPressedAsState: while it runs it
- * sets the pressed state true on a press (q.m_2) and false on any other interaction.
+ * Plain stand-in for Jetpack Compose's collectIsPressedAsState effect: a LaunchedEffect block that
+ * follows an interaction source's presses and keeps pressed true from a press to its release or
+ * cancel (views here send no presses, so it stays false).
  */
 package q;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.FlowCollector;
+import java.util.ArrayList;
 
-public final class p_2 extends r2.i_2 implements x2.e_2 {
-    public final k_2 source;
-    public final G.d0_2 pressed;
-    public int label;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-    public p_2(k_2 source, G.d0_2 pressed, p2.d_2 continuation) {
-        super(2, continuation);
+public final class p_2 implements x2.e_2 {
+    private final k_2 source;
+    private final G.d0_2 pressed;
+
+    public p_2(k_2 source, G.d0_2 pressed, Continuation continuation) {
         this.source = source;
         this.pressed = pressed;
     }
 
-    @Override
-    public p2.d_2 create(Object value, p2.d_2 continuation) {
-        return new p_2(source, pressed, continuation);
-    }
-
+    /** invoke(scope, continuation): collects until the effect is cancelled. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((p_2) create(scope, (p2.d_2) continuation)).invokeSuspend(l2.p_2.a);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        A2.a_2.V(result);
-        if (label == 0) {
-            label = 1;
-            FlowCollector<Object> collector = (interaction, continuation) -> {
-                pressed.setValue(interaction instanceof m_2);
-                return l2.p_2.a;
-            };
-            Object collected = source.a.collect(collector, this);
-            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return collected;
+        ArrayList<m_2> presses = new ArrayList<>();
+        return source.a.collect((interaction, next) -> {
+            if (interaction instanceof m_2) {
+                presses.add((m_2) interaction);
+            } else if (interaction instanceof l_2) {
+                presses.remove(((l_2) interaction).a);
             }
-        }
-        return l2.p_2.a;
+            pressed.setValue(!presses.isEmpty());
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

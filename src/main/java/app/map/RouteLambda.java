@@ -62,7 +62,7 @@ public final class RouteLambda implements Function2 {
          int flags = G.d_2.W(changed | 1);
          List points = this.points;
          Modifier modifier = (Modifier) tail;
-         AppUtils.TripRouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, modifier, composer, flags);
+         AppUtils.TripRouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, (S.o_2) modifier, composer, flags);
          return Unit.INSTANCE;
       } else {
          Composer composer = (Composer) composerArg;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickCallback implements Function1 {
+public final class ClickCallback implements x2.c_2 {
    public final int kind;
    public final Object captured;
 
@@ -20,7 +20,7 @@ public final class ClickCallback implements Function1 {
    }
 
    @Override
-   public final Object invoke(final Object arg) {
+   public final Object i(final Object arg) {
       switch (this.kind) {
          case 0: {
             String text = (String) arg;

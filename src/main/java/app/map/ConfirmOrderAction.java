@@ -45,8 +45,8 @@ public final class ConfirmOrderAction implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Composer composerArg = (Composer) composer;
         OrderScreenKt.OrderScreen(this.viewModel, this.fromLat, this.fromLng, this.toLat,
-                this.toLng, this.serviceType, this.onDone,
-                this.onResult, composerArg, i);
+                this.toLng, this.serviceType, (x2.a_2) this.onDone,
+                (x2.c_2) this.onResult, composerArg, i);
         return Unit.INSTANCE;
     }
 }

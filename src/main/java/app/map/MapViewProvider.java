@@ -11,7 +11,7 @@ import org.osmdroid.views.MapView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapViewProvider implements Function1 {
+public final class MapViewProvider implements x2.c_2 {
     public final int kind;
     public final MapView view;
 
@@ -21,7 +21,7 @@ public final class MapViewProvider implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         // A null argument fails the Intrinsics check in every branch, before the view is returned.
         switch (this.kind) {
             case 0:

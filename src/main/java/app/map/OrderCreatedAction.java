@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OrderCreatedAction extends SuspendLambda implements Function2 {
+public final class OrderCreatedAction extends SuspendLambda implements x2.e_2 {
     public final Function1 onOrderCreated;
     public final MutableState uiState;
 
@@ -37,7 +37,7 @@ public final class OrderCreatedAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object sharedInstance = OrderScreenKt.sharedInstance;
+        Object sharedInstance = OrderScreenKt.tariffLabels;
         // The state is read when the coroutine runs, not when it is built, so the callback gets
         // whatever id is present at that moment, as a String.
         String createdOrderId = ((ConfirmUiState) this.uiState.getValue()).createdOrderId;

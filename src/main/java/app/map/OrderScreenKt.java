@@ -31,6 +31,7 @@ import app.theme.AppTextStyles;
 import app.theme.ComposeLocals;
 import app.theme.LayoutTokens;
 import app.theme.OrderColors;
+import app.ui.GlowModifier;
 import app.util.AppUtils;
 import app.util.UiHelpers;
 
@@ -110,7 +111,7 @@ public abstract class OrderScreenKt {
             composer.q(false);
             // This map view instance is what MapViewProvider captures below, and that provider is
             // rebuilt only when the instance changes.
-            MapView mapView = MapViewState.rememberMapView(composer);
+            MapView mapView = MapOverlays.rememberMapView(composer);
             composer.V(-249389881);
             // The test is true when the view model differs or when any coordinate or dropPolyline
             // slot holds its larger value, e.g. ($changed & 0x70) == 32 for fromLat. onBack and
@@ -134,7 +135,7 @@ public abstract class OrderScreenKt {
             // The cast assumes the object stored at this position is the SubmitOrderAction built
             // above. Storing a different type at this position would throw ClassCastException
             // here.
-            x2.e_2 submitAction = (x2.e_2) launchValue;
+            kotlin.jvm.functions.Function2 submitAction = (kotlin.jvm.functions.Function2) launchValue;
             composer.t();
 
             // Unlike the order-id call below, this call's second argument is the constant l2.p_2.a
@@ -711,7 +712,7 @@ public abstract class OrderScreenKt {
                 }
                 y2.g promoRemoveAction = (y2.g) promoRemoveValue;
                 composer.t();
-                AppUtils.SecondaryButton("Убрать", (x2.a_2) (Object) promoRemoveAction, null, false, composer, 6, 12);
+                AppUtils.PrimaryButton("Убрать", (x2.a_2) (Object) promoRemoveAction, null, false, composer, 6, 12);
                 composer.t();
             } else {
                 composer.V(-1927806543);
@@ -734,7 +735,7 @@ public abstract class OrderScreenKt {
                         && requireOrderState(orderState).quote != null
                         && !requireOrderState(orderState).promoChecking;
                 boolean promoApplyLoading = requireOrderState(orderState).promoChecking;
-                AppUtils.PrimaryButton(promoButtonLabel, (x2.a_2) (Object) promoApplyAction,
+                AppUtils.ActionButton(promoButtonLabel, (x2.a_2) (Object) promoApplyAction,
                         null, promoApplyEnabled, promoApplyLoading, composer, 0, 4);
                 composer.t();
             }
@@ -981,8 +982,8 @@ public abstract class OrderScreenKt {
             boolean submitLoading = requireOrderState(orderState).ordering;
             // pressEffect wraps the r.N_2.b() modifier with 0.0F and null as its other arguments
             // and 3 as flags.
-            S.o_2 submitModifier = EntryAnimations.pressEffect(r.N_2.b(), 0.0F, null, composer, 3);
-            AppUtils.PrimaryButton(submitTitle, (x2.a_2) (Object) submitHandler,
+            S.o_2 submitModifier = GlowModifier.glow(r.N_2.b(), 0.0F, null, composer, 3);
+            AppUtils.ActionButton(submitTitle, (x2.a_2) (Object) submitHandler,
                     submitModifier, submitEnabled, submitLoading, composer, 0, 0);
 
             // Closes the bottom row; the next close ends the outer background column.

@@ -9,7 +9,7 @@
  */
 package app.tasks;
 
-import app.anim.Direction;
+import app.animation.SlideDirection;
 import app.anim.SlideDefaults;
 import app.map.AddressSearchUiState;
 import app.map.CleanupAction;
@@ -89,7 +89,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 float floatValue = (1.0f - ((Number) state.getValue()).floatValue()) * density;
                 // Ordinals 0 and 1 apply the offset through o with opposite signs, and 2 and 3
                 // through q with opposite signs. Any other ordinal throws I2.p_2.
-                int ordinal = ((Direction) obj3).ordinal();
+                int ordinal = ((SlideDirection) obj3).ordinal();
                 if (ordinal == 0) {
                     graphicsLayerScope.o(-floatValue);
                 } else if (ordinal == 1) {

@@ -39,7 +39,7 @@ public final class h_2 {
     }
 
     /** innerTextField: emits the EditText where it is called. */
-    public static final class InnerField implements x2.e_2 {
+    public static final class InnerField implements x2.e_2, functions.Function2 {
         private final String value;
         private final Function1 onValueChange;
         private final boolean enabled, readOnly, singleLine;

@@ -24,15 +24,15 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import support.ResultKt;
+import screens.Screens;
 
-import ui.ComposeHelpers;
+import verification.VerificationScreens;
 
 // Composable content of the sign-in routes; kind selects the screen.
 public final class ScreenContent implements ContentLambda4 {
     /**
-     * 0 selects ResultKt.PhoneVerificationScreen; any other value selects
-     * ComposeHelpers.PhoneVerificationScreen.
+     * 0 selects Screens.AuthScreenContent; any other value selects
+     * VerificationScreens.PhoneVerificationScreen.
      */
     public final int kind;
     /**
@@ -83,7 +83,7 @@ public final class ScreenContent implements ContentLambda4 {
                 Function0 function0b = (Function0) next2;
                 composer.endGroup(false);
                 // The first callback argument is the otp action and the second the main action.
-                ResultKt.PhoneVerificationScreen(this.content, function0, function0b, composer, 0);
+                Screens.AuthScreenContent(this.content, function0, function0b, composer, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -115,7 +115,7 @@ public final class ScreenContent implements ContentLambda4 {
                 composer2.endGroup(false);
                 // Same argument order as kind 0: view model, then the back action, then the main
                 // action.
-                ComposeHelpers.PhoneVerificationScreen(this.content, function02, function02b, composer2, 0);
+                VerificationScreens.PhoneVerificationScreen(this.content, function02, function02b, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.activity.ComponentActivity under its obfuscated name: a plain Activity
  * that is a LifecycleOwner (its v_2 registry follows the activity's callbacks) and a
  * ViewModelStoreOwner (the store is cleared when the activity finishes). Permission results go to
- * the d.i_2 launchers registered with it.
+ * the d.i_2 launchers registered with it; a back press goes to its back handlers first.
  */
 package c;
 
@@ -19,6 +19,8 @@ public class n_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     private final v_2 lifecycle = new v_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final ArrayList<d.i_2> launchers = new ArrayList<>();
+    /** Back handlers (a NavHost's navigator, see navigation.NavHosts): the last that takes a press wins. */
+    public final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -67,6 +69,16 @@ public class n_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,0 +1,6 @@
+/* Plain stand-in for a library disposable (the copied cleanup code calls k() to dispose it). */
+package B;
+
+public interface Z_2 {
+    void k();
+}

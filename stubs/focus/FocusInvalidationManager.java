@@ -1,0 +1,18 @@
+/* Plain stand-in for Jetpack Compose's FocusInvalidationManager under a made-up name: the nodes waiting to be revalidated. */
+package focus;
+
+import collections.MutableScatterSet;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FocusInvalidationManager {
+    public final MutableScatterSet focusTargetNodes = new MutableScatterSet();
+    public final MutableScatterSet focusEventNodes = new MutableScatterSet();
+    public final MutableScatterSet focusPropertiesNodes = new MutableScatterSet();
+    public final MutableScatterSet focusTargetsWithInvalidatedFocusEvents = new MutableScatterSet();
+    public final Function0<?> invalidateOwnerFocusState;
+
+    public FocusInvalidationManager(Function0<?> invalidateOwnerFocusState) {
+        this.invalidateOwnerFocusState = invalidateOwnerFocusState;
+    }
+}

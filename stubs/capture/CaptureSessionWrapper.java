@@ -1,4 +1,4 @@
-/* Plain stand-in for androidx.core's ContentCaptureSessionCompat under a made-up name: the session and its view. */
+/* Plain stand-in for AndroidX core's ContentCaptureSessionCompat under a made-up name: a session and its host view. */
 package capture;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core's ViewCompat API 30 helper under a made-up name; it hands on to the platform View. */
+/* Plain stand-in for AndroidX core's ViewCompat API 30 content-capture helper under a made-up name. */
 package capture;
 
 import android.view.View;

@@ -1,7 +1,4 @@
-/*
- * Compile-level stand-in for Compose UI's FocusEventModifierNode under a made-up name (only
- * CheckoutAction kind 4 names it; the app builds no focus nodes).
- */
+/* Plain stand-in for Jetpack Compose's FocusEventModifierNode under a made-up name. */
 package focus;
 
 public interface FocusEventModifierNode {

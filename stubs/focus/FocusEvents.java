@@ -1,6 +1,6 @@
 /*
- * Compile-level stand-in for Compose UI's FocusEventModifierNodeKt statics under a made-up name
- * (CheckoutAction kind 4 only; not reached by the app).
+ * Plain stand-in for Jetpack Compose's FocusEventModifierNode helpers under a made-up name. No
+ * focus target holds focus here (views keep their own), so the combined state is Inactive.
  */
 package focus;
 
@@ -9,10 +9,13 @@ public final class FocusEvents {
     }
 
     public static FocusStateImpl getFocusState(FocusEventModifierNode node) {
-        throw new UnsupportedOperationException("no focus system in the Compose stand-in");
+        return FocusStateImpl.Inactive;
     }
 
+    /** refreshFocusEventNodes(target): tells the target's event nodes its state. */
     public static void refreshFocusEventNodes(FocusTargetNode target) {
-        throw new UnsupportedOperationException("no focus system in the Compose stand-in");
+        if (target instanceof FocusEventModifierNode) {
+            ((FocusEventModifierNode) target).onFocusEvent(target.getFocusState());
+        }
     }
 }

@@ -1,17 +1,18 @@
-/*
- * Compile-level stand-in for Compose UI's FocusInvalidationManager under a made-up name: the
- * pending node sets and the owner callback that CheckoutAction kind 4 drains (never built here).
- */
+/* Plain stand-in for Jetpack Compose's FocusInvalidationManager under a made-up name: the nodes waiting to be revalidated. */
 package focus;
 
 import collections.MutableScatterSet;
 
 import kotlin.jvm.functions.Function0;
 
-public class FocusInvalidationManager {
-    public MutableScatterSet focusPropertiesNodes;
-    public MutableScatterSet focusEventNodes;
-    public MutableScatterSet focusTargetNodes;
-    public MutableScatterSet focusTargetsWithInvalidatedFocusEvents;
-    public Function0 invalidateOwnerFocusState;
+public final class FocusInvalidationManager {
+    public final MutableScatterSet focusTargetNodes = new MutableScatterSet();
+    public final MutableScatterSet focusEventNodes = new MutableScatterSet();
+    public final MutableScatterSet focusPropertiesNodes = new MutableScatterSet();
+    public final MutableScatterSet focusTargetsWithInvalidatedFocusEvents = new MutableScatterSet();
+    public final Function0<?> invalidateOwnerFocusState;
+
+    public FocusInvalidationManager(Function0<?> invalidateOwnerFocusState) {
+        this.invalidateOwnerFocusState = invalidateOwnerFocusState;
+    }
 }

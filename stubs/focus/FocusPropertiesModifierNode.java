@@ -1,7 +1,4 @@
-/*
- * Compile-level stand-in for Compose UI's FocusPropertiesModifierNode under a made-up name (a type
- * only; CheckoutAction kind 4 casts to it).
- */
+/* Plain stand-in for Jetpack Compose's FocusPropertiesModifierNode under a made-up name (a type only). */
 package focus;
 
 public interface FocusPropertiesModifierNode {

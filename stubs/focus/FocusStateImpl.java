@@ -1,6 +1,6 @@
-/* Compile-level stand-in for Compose UI's FocusStateImpl enum under a made-up name: the one state the code names. */
+/* Plain stand-in for Jetpack Compose's FocusStateImpl under a made-up name. */
 package focus;
 
 public enum FocusStateImpl {
-    Inactive
+    Active, ActiveParent, Captured, Inactive
 }

@@ -1,15 +1,17 @@
 /*
- * Compile-level stand-in for Compose UI's FocusTargetNode under a made-up name (CheckoutAction
- * kinds 4 and 5; the app builds no focus nodes, so its members are not reached).
+ * Plain stand-in for Jetpack Compose's FocusTargetNode under a made-up name. Views keep their own
+ * focus here, so a target's state stays Inactive and there is nothing to revalidate.
  */
 package focus;
 
 public class FocusTargetNode extends modifier.NodeBase {
+    private FocusStateImpl focusState = FocusStateImpl.Inactive;
+
     public FocusStateImpl getFocusState() {
-        throw new UnsupportedOperationException("no focus system in the Compose stand-in");
+        return focusState;
     }
 
+    /** invalidateFocus: re-reads the target's focus properties (none are kept here). */
     public void invalidateFocus() {
-        throw new UnsupportedOperationException("no focus system in the Compose stand-in");
     }
 }

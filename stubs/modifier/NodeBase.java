@@ -1,13 +1,14 @@
 /*
- * Compile-level stand-in for Compose UI's Modifier.Node under a made-up name: the fields that
- * CheckoutAction kind 4 walks (node is the node itself, child the next one in the chain).
+ * Plain stand-in for Jetpack Compose's Modifier.Node under a made-up name: only the copied focus
+ * code reads these nodes (the views here have no node chains).
  */
 package modifier;
 
 public class NodeBase {
-    public NodeBase node = this;
-    public NodeBase child;
-    public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
+    public NodeBase child;
+    public boolean isAttached;
+    /** The head of the node's delegation chain (the node itself unless delegated). */
+    public NodeBase node = this;
 }

@@ -1,8 +1,6 @@
-/* Compile-level stand-in for Compose UI's DelegatingNode under a made-up name: delegate is its first delegate. */
+/* Plain stand-in for Jetpack Compose's DelegatingNode under a made-up name: delegate is its first delegate. */
 package node;
 
-import modifier.NodeBase;
-
-public class DelegatingNode extends NodeBase {
-    public NodeBase delegate;
+public class DelegatingNode extends modifier.NodeBase {
+    public modifier.NodeBase delegate;
 }

@@ -1,4 +1,4 @@
-/* Plain stand-in for Compose runtime's MutableVector under a made-up name: a growable array with a public size. */
+/* Plain stand-in for Jetpack Compose runtime's MutableVector under a made-up name: a growable array. */
 package vectors;
 
 import java.util.Arrays;
@@ -24,9 +24,9 @@ public final class MutableVector {
     }
 
     public Object removeAt(int index) {
-        Object element = content[index];
+        Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
-        return element;
+        return removed;
     }
 }

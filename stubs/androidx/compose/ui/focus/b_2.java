@@ -1,12 +1,13 @@
-/*
- * Compile-level stand-in for Compose UI's FocusOwnerImpl under its obfuscated name: f is the root
- * focus target, c the owner's clear-focus callback (CheckoutAction kind 5; never built here).
- */
+/* Plain stand-in for Jetpack Compose's FocusOwnerImpl under its obfuscated name: f is the root focus target, c clears the owner's focus. */
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function0;
 
-public class b_2 {
-    public Function0 c;
-    public focus.FocusTargetNode f;
+public final class b_2 {
+    public final focus.FocusTargetNode f = new focus.FocusTargetNode();
+    public final Function0<?> c;
+
+    public b_2(Function0<?> clearOwnerFocus) {
+        c = clearOwnerFocus;
+    }
 }

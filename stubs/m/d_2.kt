@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Jetpack Compose animation-core's Animatable (of a Float) under its obfuscated
- * name: d() is its value, a state (a write recomposes); animateTo jumps to the target.
+ * name: d() is its value, a state (a write recomposes); animateTo jumps to the target, as snapTo does.
  */
 package m
 
@@ -13,6 +13,10 @@ class d_2(initialValue: Float) {
     fun d(): Any? = state.value
 
     suspend fun animateTo(targetValue: Float, animationSpec: TweenSpec<Float>? = null) {
+        state.value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: Float) {
         state.value = targetValue
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Launches an OrderViewModel coroutine in the stored scope on each change, passing the map state,
+ * Launches a DragSnapTask coroutine in the stored scope on each change, passing the map state,
  * the new float from the second argument and the stored zoom; the first argument is ignored.
  */
 package app.map;
@@ -18,7 +18,7 @@ public final class ZoomChangeHandler implements x2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float value = ((Float) obj2).floatValue();
-        OrderViewModel state = new OrderViewModel(this.mapState, value, this.zoom, null);
+        DragSnapTask state = new DragSnapTask(this.mapState, value, this.zoom, null);
         I2.z_2.p(this.scope, null, null, state, 3);
         return l2.p_2.a;
     }

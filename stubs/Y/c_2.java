@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's Offset getters, distance and minus (x in the high 32 bits). */
+/* Plain stand-in for Jetpack Compose's Offset getters. */
 package Y;
 
 public final class c_2 {
@@ -19,6 +19,6 @@ public final class c_2 {
 
     /** minus */
     public static long g(long offset, long other) {
-        return (long) Float.floatToRawIntBits(d(offset) - d(other)) << 32 | Float.floatToRawIntBits(e(offset) - e(other)) & 0xFFFFFFFFL;
+        return g0.c_2.j(d(offset) - d(other), e(offset) - e(other));
     }
 }

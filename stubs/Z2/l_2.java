@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's sp units, Modifier.clip and awaitEachGesture (merged by R8). */
+/* Plain stand-in for Jetpack Compose's sp units and Modifier.clip (merged by R8). */
 package Z2;
 
 public final class l_2 {
@@ -12,13 +12,15 @@ public final class l_2 {
         return P(value);
     }
 
+    /**
+     * awaitEachGesture(scope, block): views here take their own touches and pass no pointer
+     * events to a PointerInputScope, so there is no gesture to wait for.
+     */
+    public static void o(i0.E_2 scope, Object block) {
+    }
+
     /** clip(shape): the shape rounds the node's background. */
     public static S.o_2 x(S.o_2 modifier, J1.g shape) {
         return modifier.f(node -> node.clip(shape));
-    }
-
-    /** awaitEachGesture: needs the pointer-input system, which the stand-in has not (only app/monitor, never built, calls it). */
-    public static Object o(i0.E_2 scope, kotlin.Function block) {
-        throw new UnsupportedOperationException("no pointer input in the Compose stand-in");
     }
 }

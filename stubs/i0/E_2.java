@@ -1,6 +1,5 @@
-/* Compile-level stand-in for Compose UI's PointerInputScope under its obfuscated name: z is the packed size. */
+/* Plain stand-in for Jetpack Compose's PointerInputScope (a type only: views here take their own touches). */
 package i0;
 
-public class E_2 {
-    public long z;
+public interface E_2 {
 }

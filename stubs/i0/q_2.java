@@ -1,8 +1,10 @@
-/* Plain stand-in for Compose UI's PointerType statics under its obfuscated name (3 stylus, 4 eraser). */
+/* Plain stand-in for Jetpack Compose's PointerType equality (3 is stylus, 4 eraser). */
 package i0;
 
 public final class q_2 {
-    /** equals-impl0 */
+    private q_2() {
+    }
+
     public static boolean e(int type, int other) {
         return type == other;
     }

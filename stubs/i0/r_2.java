@@ -1,8 +1,10 @@
-/* Plain stand-in for Compose UI's PointerId statics under its obfuscated name. */
+/* Plain stand-in for Jetpack Compose's PointerId equality. */
 package i0;
 
 public final class r_2 {
-    /** equals-impl0 */
+    private r_2() {
+    }
+
     public static boolean a(long id, long other) {
         return id == other;
     }

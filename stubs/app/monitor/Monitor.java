@@ -1,15 +1,19 @@
 /*
- * Compile-level stand-in for Compose foundation's StylusHandwritingNode under a made-up app name:
- * whether the field is focused, and onStylusDrag (onHandwritingSlopExceeded) whose b() says whether
- * the drag was taken. Nothing in the app builds one.
+ * Plain stand-in for Jetpack Compose's stylus-handwriting node, the owner of the copied gesture
+ * code in app/monitor: focused is whether its field has focus, onStylusDrag starts handwriting.
  */
 package app.monitor;
 
 public class Monitor {
     public boolean focused;
-    public SlopCallback onStylusDrag;
+    public final Handwriting onStylusDrag;
 
-    public interface SlopCallback {
+    public Monitor(Handwriting onStylusDrag) {
+        this.onStylusDrag = onStylusDrag;
+    }
+
+    /** Starts handwriting; true when it started. */
+    public interface Handwriting {
         boolean b();
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeCallLambda implements Function2 {
             int flags = G.d_2.W(this.changed | 1);
             // Arguments go in the order loading, message, extra; the kind 1 branch instead passes
             // message, extra, loading.
-            OrderScreensKt.LoadingOrErrorContent(this.loading, this.message, (Function0) this.extra, composer, flags);
+            OrderScreensKt.LoadingOrErrorContent(this.loading, this.message, (x2.a_2) this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements Function0 {
       switch (this.kind) {
          case 0: {
             // Reading the field loads OrderScreensKt.
-            List items = OrderScreensKt.ITEMS;
+            List items = OrderScreensKt.tipOptions;
             return Unit.INSTANCE;
          }
          default:

@@ -22,7 +22,7 @@ public final class LocationLambda implements Function2 {
       final int flags = G.d_2.W(this.changed | 0x1);
       final int value = this.value;
       final Function1 onChange = this.onChange;
-      OrderScreensKt.SectionTitle(value, onChange, composer, flags);
+      OrderScreensKt.OptionChips(value, (x2.c_2) onChange, composer, flags);
       return Unit.INSTANCE;
    }
 

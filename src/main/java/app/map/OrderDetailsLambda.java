@@ -37,12 +37,12 @@ public final class OrderDetailsLambda implements Function2 {
             // is forced on before the value goes through G.d_2.W; for example, changed 4 becomes 5
             // before that call.
             int flags = G.d_2.W(this.changed | 1);
-            OrderScreensKt.CompletedOrderContent(this.order, this.onAction, composer, flags);
+            OrderScreensKt.CompletedOrderContent(this.order, (x2.a_2) this.onAction, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = G.d_2.W(this.changed | 1);
-            OrderScreensKt.CancelledOrderContent(this.order, this.onAction, composer, flags);
+            OrderScreensKt.CancelledOrderContent(this.order, (x2.a_2) this.onAction, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -40,7 +40,7 @@ public final class OrderPanelLambda implements Function2 {
       // defaults is passed through unchanged, unlike changed, so the bits the caller stored select
       // the same defaults on every call.
       final int defaults = this.defaults;
-      OrderScreensKt.DriverInfo(order, enabled, modifier, composer, flags, defaults);
+      OrderScreensKt.DriverInfo(order, enabled, (S.o_2) modifier, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

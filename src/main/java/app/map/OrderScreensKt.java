@@ -14,7 +14,7 @@ import G.Z0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.input.CommentLabel;
+import app.auth.OrderScreenContent;
 import app.rating.Rating;
 import app.state.IntStateSetter;
 import app.tasks.ActionRunner;
@@ -24,7 +24,7 @@ import app.tasks.OrderSheetContent;
 import app.tasks.RideActionWrapper;
 import app.tasks.RideScreenLambda;
 import app.tasks.StateUpdater;
-import app.tasks.StringComposableLambda;
+import app.tasks.RideScreenWrapper;
 import app.tasks.TextComposableLambda;
 import app.tasks.TextPairLambda;
 import app.tasks.TintComposableLambda;
@@ -32,7 +32,7 @@ import app.theme.AppTypography;
 import app.theme.OrderColors;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
-import app.map.ClickCallback;
+import app.widgets.DriverNameText;
 import app.ui.GlowModifier;
 import app.ui.SearchingRetryLambda;
 import app.util.AppUtils;
@@ -192,7 +192,7 @@ public abstract class OrderScreensKt {
         } else {
             // The returned state is read five times below through getValue(). Each read casts to
             // TripUiState, so all five fields come from that same state holder.
-            Z0_2 state = UiHelpers.observeState(viewModel.uiState, composer);
+            Z0_2 state = UiHelpers.collectState(viewModel.uiState, composer);
             composer.V(1564383619);
             boolean viewModelChanged = composer.i(viewModel);
             int orderIdBits = dirty & 0xe;
@@ -271,7 +271,7 @@ public abstract class OrderScreensKt {
             // disagree.
             float cornerRadius = 28;
             S.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(r.c_2.e(androidx.compose.foundation.a_2.a(
-                    UiHelpers.withSize(a.a_2.E(filled, 20, w.e_2.c(cornerRadius, cornerRadius), 0L, 0L, 28),
+                    UiHelpers.clip(a.a_2.E(filled, 20, w.e_2.c(cornerRadius, cornerRadius), 0L, 0L, 28),
                             w.e_2.c(cornerRadius, cornerRadius)),
                     colors.surface, Z.F_2.a)), Spacing.md);
             // content's slot 0x70 is shifted to 0x1c00 and back down by 6, so it arrives as 0x70
@@ -337,7 +337,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextComposableLambda(changed, 6, text, onClick);
+            scope.d = new RideScreenWrapper(changed, 6, text, onClick);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class OrderScreensKt {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, Spacing.xxl));
             // A 96-unit circle whose background is the danger colour at 0.14 alpha, with
             // CanceledIcon drawn in full danger colour at its centre.
-            S.o_2 iconModifier = UiHelpers.withSize(androidx.compose.foundation.layout.c_2.h(companion, 96),
+            S.o_2 iconModifier = UiHelpers.clip(androidx.compose.foundation.layout.c_2.h(companion, 96),
                     w.e_2.a);
             long danger = colors.danger;
             S.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconModifier, Z.r_2.b(0.14F, danger),
@@ -505,7 +505,7 @@ public abstract class OrderScreensKt {
             if (fee > 0L) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                 S.o_2 feeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
-                        UiHelpers.withSize(androidx.compose.foundation.layout.c_2.a, w.e_2.b(14)), colors.surface,
+                        UiHelpers.clip(androidx.compose.foundation.layout.c_2.a, w.e_2.b(14)), colors.surface,
                         rectangle), padding, padding);
                 r.M_2 feeRowPolicy = r.L_2.a(r.j_2.e, S.b_2.m, composer, 6);
                 int feeHash = composer.P;
@@ -599,7 +599,7 @@ public abstract class OrderScreensKt {
             composer.q(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             S.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(
-                    UiHelpers.withSize(fillMaxWidth, w.e_2.b(16)), colors.surface, Z.F_2.a), Spacing.md);
+                    UiHelpers.clip(fillMaxWidth, w.e_2.b(16)), colors.surface, Z.F_2.a), Spacing.md);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
             int hash = composer.P;
             G.o0_2 localMap = composer.n();
@@ -633,13 +633,13 @@ public abstract class OrderScreensKt {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
             if (callbackChanged != 0 || remembered == G.l_2.a) {
-                remembered = new TextChangeLambda(0, onCommentChange);
+                remembered = new ClickCallback(0, onCommentChange);
                 composer.f0(remembered);
             }
-            x2.c_2 onValueChange = (x2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             x.h_2.a(comment, onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null,
-                    null, cursorBrush, O.f_2.b(-2029657959, new CommentLabel(comment, colors, 1), composer), composer,
+                    null, cursorBrush, O.f_2.b(-2029657959, new OrderScreenContent(comment, colors, 1), composer), composer,
                     dirty & 0xe | 0x180, 196608, 16344);
             // The counter shows the current length against a fixed 200. For example, a
             // 37-character comment shows "37/200". The counter reads comment.length() directly, so
@@ -653,7 +653,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextComposableLambda(changed, 5, comment, onCommentChange);
+            scope.d = new RideScreenWrapper(changed, 5, comment, onCommentChange);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class OrderScreensKt {
             r.N_2 rowScope = r.N_2.a;
             // This call receives the raw getDriverName() value, which may be null or blank. The
             // fallback names below are used only for the text line.
-            a.a_2.c(order.getDriverName(), null, 0.0F, composer, 0, 6);
+            DriverNameText.display(order.getDriverName(), null, 0.0F, composer, 0, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(Spacing.sm));
             S.o_2 weightModifier = r.N_2.b();
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
@@ -873,7 +873,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelAnimationState(order, showContacts, actualModifier, changed, defaults);
+            scope.d = new OrderPanelLambda(order, showContacts, actualModifier, changed, defaults);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringComposableLambda(changed, 1, text);
+            scope.d = new TextComposableLambda(changed, 1, text);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class OrderScreensKt {
             }
             // routePoints' slot 0x380 shifted left by 3 becomes 0x1c00, DriverMap's fourth slot.
             // 0x6000 fixes the fifth slot for the constant fillMaxSize modifier.
-            AppUtils.DriverMap(driverPoint, order.getOrigin(), order.getDestination(), routePoints, fillMaxSize,
+            AppUtils.TripRouteMap(driverPoint, order.getOrigin(), order.getDestination(), routePoints, fillMaxSize,
                     composer, dirty << 3 & 0x1c00 | 0x6000);
             // dirty & 0x7e forwards the order and driverLocation slots unchanged, since
             // DriverStatusHeader takes them in the same first two positions. Its modifier slot
@@ -1156,7 +1156,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, materialized, o0.i_2.c);
             // The dot is a clipped, 10-unit box filled with dotColor. It has no content, only its
             // background.
-            r.n_2.a(androidx.compose.foundation.a_2.a(UiHelpers.withSize(
+            r.n_2.a(androidx.compose.foundation.a_2.a(UiHelpers.clip(
                     androidx.compose.foundation.layout.c_2.h(companion, 10), w.e_2.a), dotColor, Z.F_2.a), composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(Spacing.sm));
             x0.F_2 bodyMedium = AppTypography.bodyMedium;
@@ -1243,7 +1243,7 @@ public abstract class OrderScreensKt {
             // contrasts with that fill.
             S.o_2 coreSize = androidx.compose.foundation.layout.c_2.h(companion, 76);
             w.d_2 circle = w.e_2.a;
-            S.o_2 coreModifier = androidx.compose.foundation.a_2.a(UiHelpers.withSize(
+            S.o_2 coreModifier = androidx.compose.foundation.a_2.a(UiHelpers.clip(
                     GlowModifier.glow(coreSize, 32, circle, composer, 0), circle), colors.accent, Z.F_2.a);
             m0.D_2 corePolicy = r.n_2.e(center, false);
             int coreHash = composer.P;
@@ -1267,7 +1267,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchingIndicatorLambda(changed);
+            scope.d = new FlagsLambda(changed);
         }
     }
 
@@ -1498,17 +1498,17 @@ public abstract class OrderScreensKt {
             composer.V(-180714873);
             OrderColors colors = (OrderColors) composer.l(ThemeLocals.LocalColors);
             composer.q(false);
-            S.o_2 circle = androidx.compose.foundation.a_2.a(UiHelpers.withSize(
+            S.o_2 circle = androidx.compose.foundation.a_2.a(UiHelpers.clip(
                     androidx.compose.foundation.layout.c_2.h(S.l_2.a, 44), w.e_2.a), colors.accent, Z.F_2.a);
             composer.V(-1132093625);
             Object remembered = composer.L();
             // The click handler LocationLambda(0) is built only when composer.L() returns G.l_2.a.
             // It does not depend on icon, so both buttons get the same kind of handler.
             if (remembered == G.l_2.a) {
-                remembered = new LocationLambda(0);
+                remembered = new DefaultValueProvider(0);
                 composer.f0(remembered);
             }
-            x2.a_2 onClick = (x2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             S.o_2 clickable = androidx.compose.foundation.a_2.d(circle, false, null, onClick, 7);
             m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
@@ -1537,7 +1537,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringComposableLambda(changed, 2, icon);
+            scope.d = new TextComposableLambda(changed, 2, icon);
         }
     }
 
@@ -1760,7 +1760,7 @@ public abstract class OrderScreensKt {
                 } else {
                     selected = 0;
                 }
-                S.o_2 chipModifier = androidx.compose.foundation.a_2.a(UiHelpers.withSize(
+                S.o_2 chipModifier = androidx.compose.foundation.a_2.a(UiHelpers.clip(
                         androidx.compose.foundation.layout.c_2.d(r.N_2.b(), 48), w.e_2.b(14)),
                         selected != 0 ? colors.accent : colors.surface, Z.F_2.a);
                 composer.V(1191846218);
@@ -1770,7 +1770,7 @@ public abstract class OrderScreensKt {
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.e(index);
                 Object remembered = composer.L();
                 if (invalid || remembered == G.l_2.a) {
-                    remembered = new ClickCallback(index, 3, onSelect);
+                    remembered = new IndexClickCallback(index, onSelect);
                     composer.f0(remembered);
                 }
                 x2.a_2 onClick = (x2.a_2) remembered;
@@ -1806,7 +1806,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionChipsLambda(selectedIndex, changed, onSelect);
+            scope.d = new LocationLambda(selectedIndex, changed, onSelect);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class OrderScreensKt {
             String subtitle = (String) status.f;
             // The pill's shadow of 12 and its clip both use w.e_2.a(), so shadow and outline share
             // the same shape. The surface background is then drawn inside that clip.
-            S.o_2 shadowed = UiHelpers.withSize(a.a_2.E(modifier, 12, w.e_2.a(), 0L, 0L, 28), w.e_2.a());
+            S.o_2 shadowed = UiHelpers.clip(a.a_2.E(modifier, 12, w.e_2.a(), 0L, 0L, 28), w.e_2.a());
             long surface = colors.surface;
             J1.g rectangle = Z.F_2.a;
             S.o_2 pillModifier = androidx.compose.foundation.a_2.a(shadowed, surface, rectangle);
@@ -1888,7 +1888,7 @@ public abstract class OrderScreensKt {
             S.l_2 companion = S.l_2.a;
             // The badge circle holds the first string of the triple in bodyMedium, drawn in
             // onAccent over the accent fill.
-            S.o_2 badgeModifier = androidx.compose.foundation.a_2.a(UiHelpers.withSize(
+            S.o_2 badgeModifier = androidx.compose.foundation.a_2.a(UiHelpers.clip(
                     androidx.compose.foundation.layout.c_2.h(companion, 34), w.e_2.a), colors.accent, rectangle);
             m0.D_2 badgePolicy = r.n_2.e(S.b_2.h, false);
             int badgeHash = composer.P;

@@ -54,7 +54,7 @@ public final class OrderTrackingLambda implements Function2 {
       Function0 onSecondary = this.onSecondary;
       DriverLocationDto driverLocation = this.driverLocation;
       List route = this.route;
-      OrderScreensKt.ActiveOrderContent(order, busy, label, onPrimary, onSecondary, driverLocation, route, composer, flags);
+      OrderScreensKt.OrderContent(order, busy, label, (x2.a_2) onPrimary, (x2.a_2) onSecondary, driverLocation, route, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@
  */
 package app.map;
 
-import app.route.TripRouteMap;
+import app.util.AppUtils;
 
 import by.syrelio.rider.data.net.DriverLocationDto;
 import by.syrelio.rider.data.net.OrderDto;
@@ -62,13 +62,13 @@ public final class RouteLambda implements Function2 {
          int flags = G.d_2.W(changed | 1);
          List points = this.points;
          Modifier modifier = (Modifier) tail;
-         TripRouteMap.RouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, modifier, composer, flags);
+         AppUtils.TripRouteMap((PointDto) primary, (PointDto) secondary, (PointDto) extra, points, (S.o_2) modifier, composer, flags);
          return Unit.INSTANCE;
       } else {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).intValue();
          int flags = G.d_2.W(changed | 1);
-         OrderScreensKt.OrderMapContent((OrderDto) primary, (DriverLocationDto) secondary, points, (String) extra, (Function0) tail, composer, flags);
+         OrderScreensKt.ActiveOrderContent((OrderDto) primary, (DriverLocationDto) secondary, points, (String) extra, (x2.a_2) tail, composer, flags);
          return Unit.INSTANCE;
       }
    }

@@ -11,7 +11,7 @@ package app.tasks;
 import app.map.AddressSearchViewModel;
 import app.map.HomeViewModel;
 import app.map.OrderScreensKt;
-import app.map.PlacesViewModel;
+import app.map.OrderViewModel;
 import app.places.Screens;
 import app.util.UiHelpers;
 import app.trips.TripScreens;
@@ -62,7 +62,7 @@ public final class RideActionWrapper implements x2.e_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = G.d_2.W(this.f$3 | 1);
                 String str2 = (String) this.f$0;
-                PlacesViewModel placesViewModel = (PlacesViewModel) this.f$2;
+                OrderViewModel placesViewModel = (OrderViewModel) this.f$2;
                 // The PlacesViewModel comes from f$2 and the callback from f$1, the same layout
                 // the second constructor produces.
                 OrderScreensKt.OrderScreen(str2, placesViewModel, (x2.a_2) this.f$1, (G.p_2) obj, updateChangedFlags3);

@@ -59,7 +59,7 @@ public final class RideScreenWrapper implements x2.e_2 {
                 ((Number) obj2).intValue();
                 String str2 = (String) this.f$0;
                 x2.a_2 function0 = (x2.a_2) this.f$1;
-                OrderScreensKt.ClickableText(str2, function0, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                OrderScreensKt.LinkText(str2, function0, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
                 return l2.p_2.a;
             default:
                 ((Number) obj2).intValue();

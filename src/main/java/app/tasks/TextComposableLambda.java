@@ -34,10 +34,10 @@ public final class TextComposableLambda implements x2.e_2 {
                 AppUtils.SectionHeader(this.text, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             case 1:
-                OrderScreensKt.SectionTitle(this.text, composer, G.d_2.W(this.changedBits | 1));
+                OrderScreensKt.SectionLabel(this.text, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             case 2:
-                OrderScreensKt.TextLink(this.text, composer, G.d_2.W(this.changedBits | 1));
+                OrderScreensKt.RoundIconButton(this.text, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             default:
                 OrderScreenKt.sectionTitle(this.text, composer, G.d_2.W(this.changedBits | 1));

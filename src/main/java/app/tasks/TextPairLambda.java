@@ -61,13 +61,13 @@ public final class TextPairLambda implements Function2 {
                     int updatedChanged = G.d_2.W(changed | 1);
                     String title = this.title;
                     String subtitle = this.subtitle;
-                    OrderScreensKt.textPairRow(updatedChanged, value, composer, title, subtitle);
+                    OrderScreensKt.TextLink(updatedChanged, value, composer, title, subtitle);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     G.p_2 composer = (G.p_2) obj;
-                    OrderScreensKt.textPairBlock(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
+                    OrderScreensKt.TitleWithSubtitle(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import x2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteDashUpdate extends SuspendLambda implements Function2 {

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import x2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteOverlayUpdate extends SuspendLambda implements Function2 {

@@ -206,7 +206,7 @@ public abstract class OrderScreensKt {
                 remembered = new LoadAddressJob(viewModel, orderId, null);
                 composer.f0(remembered);
             }
-            x2.e_2 effect = (x2.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             // orderId is passed together with the cached LoadAddressJob. Both the job and this
             // call depend on the same orderId, so the job is rebuilt under the same condition that

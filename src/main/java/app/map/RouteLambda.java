@@ -68,7 +68,7 @@ public final class RouteLambda implements Function2 {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).intValue();
          int flags = G.d_2.W(changed | 1);
-         OrderScreensKt.OrderMapContent((OrderDto) primary, (DriverLocationDto) secondary, points, (String) extra, (Function0) tail, composer, flags);
+         OrderScreensKt.ActiveOrderContent((OrderDto) primary, (DriverLocationDto) secondary, points, (String) extra, (x2.a_2) tail, composer, flags);
          return Unit.INSTANCE;
       }
    }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin-stdlib members of an R8-merged static holder: V is
  * ResultKt.throwOnFailure, A is ResultKt.createFailure, R is MathKt.roundToInt(float). The
- * holder's OkHttp member (E) and app members (f, h, i) are not here.
+ * holder's OkHttp member (E) and app members (f, h) are not here; the app's location sink i is.
  */
 package A2;
 
@@ -22,5 +22,14 @@ public final class a_2 {
 
     public static int R(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * The app's location sink (merged into this holder): every location source hands its fix to the
+     * callback held in state (the home map's rememberUpdatedState of its onLocation(lat, lng)).
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(G.d0_2 state, double lat, double lng) {
+        ((kotlin.jvm.functions.Function2) state.getValue()).invoke(lat, lng);
     }
 }

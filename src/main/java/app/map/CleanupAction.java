@@ -30,7 +30,7 @@ public final class CleanupAction implements G.I_2 {
     public final void a() {
         switch (caseIndex) {
             case 0:
-                MapLifecycleObserver observer = (MapLifecycleObserver) second;
+                ViewLifecycleObserver observer = (ViewLifecycleObserver) second;
                 ((androidx.lifecycle.v_2) first).f(observer);
                 ((MapView) third).onDetach();
                 break;

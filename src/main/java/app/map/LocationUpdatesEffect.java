@@ -83,7 +83,7 @@ public final class LocationUpdatesEffect implements x2.c_2 {
             }
             // Added only when a LocationManager exists, so disposal never touches a manager that
             // was never used.
-            disposables.add(new B1.q_2(effectScope, locationManager, locationListenerAdapter));
+            disposables.add(new app.tasks.ActionRunner(effectScope, locationManager, locationListenerAdapter));
         }
         // Fused provider: last location, current location, then periodic updates.
         try {
@@ -100,7 +100,7 @@ public final class LocationUpdatesEffect implements x2.c_2 {
             requestBuilder.d = J1.g.g;
             requestBuilder.c = 2414;
             b2.j_2 lastLocationTask = fusedClient.c(0, requestBuilder.a());
-            B1.u_2 lastLocationUpdater = new B1.u_2(locationState, 5);
+            app.tasks.StateUpdater lastLocationUpdater = new app.tasks.StateUpdater(locationState, 5);
             ResultDispatcher lastLocationListener = new ResultDispatcher(0, lastLocationUpdater);
             lastLocationTask.getClass();
             L1.o_2 mainThreadExecutor = b2.h_2.a;
@@ -111,7 +111,7 @@ public final class LocationUpdatesEffect implements x2.c_2 {
             // kept for the teardown at the end, which receives it together with the client and the
             // callback.
             b2.j_2 currentLocationTask = fusedClient.d((b2.a_2) cancellationSource.e);
-            B1.u_2 currentLocationUpdater = new B1.u_2(locationState, 6);
+            app.tasks.StateUpdater currentLocationUpdater = new app.tasks.StateUpdater(locationState, 6);
             ResultDispatcher currentLocationListener = new ResultDispatcher(1, currentLocationUpdater);
             currentLocationTask.getClass();
             b2.i_2 currentLocationCompletion = new b2.i_2(mainThreadExecutor, currentLocationListener);

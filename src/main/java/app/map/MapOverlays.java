@@ -260,7 +260,7 @@ public abstract class MapOverlays {
                     placeMarker.setIcon(new BitmapDrawable(Resources.getSystem(), pill));
                     placeMarker.setInfoWindow((InfoWindow) null);
                     // Each listener is built with the wrapped click callback and its own place.
-                    placeMarker.setOnMarkerClickListener(new QuickPlaceClickListener(onPlaceClickState, place));
+                    placeMarker.setOnMarkerClickListener(new app.map.MarkerClickListener(onPlaceClickState, place));
                     placeMarkers.add(placeMarker);
                 }
                 composer.f0(cached);
@@ -288,7 +288,7 @@ public abstract class MapOverlays {
                     | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             cached = composer.L();
             if (pointsChanged || cached == empty) {
-                MapTapCallback mapTapCallback = new MapTapCallback(mapView, marker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
+                MarkerUpdateCoroutine mapTapCallback = new MarkerUpdateCoroutine(mapView, marker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
                 composer.f0(mapTapCallback);
                 cached = mapTapCallback;
             }
@@ -309,7 +309,7 @@ public abstract class MapOverlays {
         // original argument and the caller's changed mask, not dirty.
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MapDraftCallback(mapView, currentPoint, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
+            scopeUpdate.d = new MapOverlayLambda(mapView, currentPoint, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
         }
     }
 

@@ -19,7 +19,7 @@ import org.osmdroid.views.overlay.Overlay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import x2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkerUpdateCoroutine extends SuspendLambda implements Function2 {

@@ -46,10 +46,10 @@ public final class ResultDispatcher implements b2.d_2 {
     public void m(Object obj) {
         switch (this.kind) {
             case 0:
-                ((B1.u_2) this.target).i(obj);
+                ((app.tasks.StateUpdater) this.target).i(obj);
                 break;
             default:
-                ((B1.u_2) this.target).i(obj);
+                ((app.tasks.StateUpdater) this.target).i(obj);
                 break;
         }
     }

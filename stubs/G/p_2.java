@@ -349,33 +349,10 @@ public class p_2 {
         locals = provided;
     }
 
-    /** getEffectCoroutineContext: effects run on the main thread (typed p2.i_2 as the code reads it). */
-    public final p2.i_2 h() {
-        return MAIN;
+    /** getEffectCoroutineContext: effects run on the main thread. */
+    public final CoroutineContext h() {
+        return Dispatchers.getMain();
     }
-
-    /** The main dispatcher seen as p2.i_2. */
-    private static final p2.i_2 MAIN = new p2.i_2() {
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return Dispatchers.getMain().get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return Dispatchers.getMain().fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return Dispatchers.getMain().plus(context);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return Dispatchers.getMain().minusKey(key);
-        }
-    };
 
     // ---- nodes ----
 

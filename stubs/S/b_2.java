@@ -12,6 +12,8 @@ public final class b_2 {
     public static final g h = new g(Gravity.CENTER);
     /** BottomCenter */
     public static final g k = new g(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    /** BottomEnd */
+    public static final g l = new g(Gravity.BOTTOM | Gravity.END);
     /** Top */
     public static final f_2 m = new f_2(Gravity.TOP);
     /** CenterVertically */

@@ -9,4 +9,9 @@ public final class j_2 {
     public static int a(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

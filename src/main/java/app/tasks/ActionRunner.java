@@ -11,8 +11,8 @@ import by.syrelio.rider.data.net.PointDto;
 
 import android.location.LocationManager;
 
-import F1.HomeUiState;
-import F1.LocationListenerAdapter;
+import app.map.HomeUiState;
+import app.map.LocationListenerAdapter;
 import F1.OrderLoader;
 import F1.OrderViewModel;
 import app.di.AppContainer;

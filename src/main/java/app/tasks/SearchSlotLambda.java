@@ -8,7 +8,7 @@
  */
 package app.tasks;
 
-import F1.AddressSearchUiState;
+import app.map.AddressSearchUiState;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.OrderColors;

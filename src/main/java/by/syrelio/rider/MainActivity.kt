@@ -1,7 +1,7 @@
 /*
  * Sets up the rider screen. It runs a version-dependent call before super.onCreate and asks for
  * notification permission on Android 13+ when it is missing. It stores a vibration pattern in the
- * container's data store, then shows TaxiRiderTheme wrapping TaxiApp. An existing child under
+ * container's data store, then shows TaxiRiderTheme wrapping the navigation root. An existing child under
  * android.R.id.content is reused; otherwise a new view is built, the decor view is tagged with
  * this activity where unset, and the view is installed.
  */
@@ -13,6 +13,7 @@ import Z2.d_2
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.O_2
 import android.os.Build
 import android.os.Bundle
@@ -43,7 +44,7 @@ class MainActivity : n_2() {
         )
         val content: @Composable () -> Unit = {
             TaxiRiderTheme {
-                TaxiApp(container.dataStore, container.placesRepository)
+                app.DriverNameText.ProvideAppContainer(container, currentComposer, 0)
             }
         }
         // Переиспользуем уже установленный ComposeView, если он есть.

@@ -8,6 +8,7 @@ package app.tasks;
 
 import data.Repository;
 import app.map.OrderScreensKt;
+import app.map.RideViewModel;
 import app.util.AppUtils;
 import app.trips.TripScreens;
 import app.ui.compose.ComposeHelpers;

@@ -12,6 +12,13 @@ public final class l_2 {
         return P(value);
     }
 
+    /**
+     * awaitEachGesture(scope, block): views here take their own touches and pass no pointer
+     * events to a PointerInputScope, so there is no gesture to wait for.
+     */
+    public static void o(i0.E_2 scope, Object block) {
+    }
+
     /** clip(shape): the shape rounds the node's background. */
     public static S.o_2 x(S.o_2 modifier, J1.g shape) {
         return modifier.f(node -> node.clip(shape));

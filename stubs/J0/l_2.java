@@ -1,0 +1,10 @@
+/* Plain stand-in for Jetpack Compose's LinearFontScaleConverter: sp times the font scale. */
+package J0;
+
+public final class l_2 implements K0.a_2 {
+    public final float fontScale;
+
+    public l_2(float fontScale) {
+        this.fontScale = fontScale;
+    }
+}

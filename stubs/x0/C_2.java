@@ -1,0 +1,29 @@
+/* Plain stand-in for Jetpack Compose's TextLayoutResult over an Android text Layout: a is its input. */
+package x0;
+
+import android.text.Layout;
+
+public final class C_2 {
+    public final B_2 a;
+    private final Layout layout;
+
+    public C_2(B_2 input, Layout layout) {
+        this.a = input;
+        this.layout = layout;
+    }
+
+    /** getBidiRunDirection(offset) */
+    public I0.f_2 a(int offset) {
+        return layout.isRtlCharAt(offset) ? I0.f_2.Rtl : I0.f_2.Ltr;
+    }
+
+    /** getLineForOffset(offset) */
+    public int e(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** getParagraphDirection(offset) */
+    public I0.f_2 i(int offset) {
+        return layout.getParagraphDirection(e(offset)) == Layout.DIR_RIGHT_TO_LEFT ? I0.f_2.Rtl : I0.f_2.Ltr;
+    }
+}

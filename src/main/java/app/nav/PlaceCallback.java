@@ -91,8 +91,8 @@ public final class PlaceCallback implements Function1 {
                 if (parent != null) {
                     SavedStateHandle handle = (SavedStateHandle) parent.savedStateHandles.getValue();
                     if (handle != null) {
-                        handle.d(place.getPoint().getLat(), "dest_lat");
-                        handle.d(place.getPoint().getLng(), "dest_lng");
+                        handle.set("dest_lat", place.getPoint().getLat());
+                        handle.set("dest_lng", place.getPoint().getLng());
                     }
                 }
                 navigator.goBack();

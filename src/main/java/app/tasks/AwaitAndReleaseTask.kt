@@ -21,8 +21,8 @@ internal suspend fun awaitAndReleaseTask(
 /** The form ActionRunner launches: new AwaitAndReleaseTask(viewModel, onDone, null). */
 class AwaitAndReleaseTask(
     private val viewModel: AccountViewModel,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = awaitAndReleaseTask(viewModel, onDone)
+    override suspend fun invoke(scope: CoroutineScope) = awaitAndReleaseTask(viewModel) { onDone() }
 }

@@ -46,7 +46,7 @@ public final class ModifiedContentLambda implements Function2 {
                 {
                     int updatedChanged = G.d_2.W(changed | 1);
                     O.a_2 content = this.content;
-                    OrderScreensKt.contentBox(modifier, content, composer, updatedChanged);
+                    OrderScreensKt.ContentColumn(modifier, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

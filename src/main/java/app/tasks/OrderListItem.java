@@ -13,9 +13,10 @@ import by.syrelio.rider.data.net.PlaceDto;
 
 import java.util.List;
 
-import D1.OffsetHelper;
-import D1.Side;
-import g0.PlaceCardKt;
+import app.animation.EntryAnimations;
+import app.animation.SlideDirection;
+import app.places.Screens;
+import app.trips.TripScreens;
 import l2.Unit;
 import y2.Lambda;
 
@@ -76,7 +77,7 @@ public final class OrderListItem extends Lambda implements x2.g {
                         // row closes the outer V(-1941171131) group.
                         composer.q(false);
                         // cards appear one after another, the delay stops growing after the eighth item
-                        A2.a_2.f(order, onClick, OffsetHelper.offsetFor(S.l_2.a, Side.Right, (index > 7 ? 7 : index) * 60, composer, 54, 0), composer, 0);
+                        TripScreens.OrderCard(order, onClick, EntryAnimations.slideIn(S.l_2.a, SlideDirection.Right, (index > 7 ? 7 : index) * 60, composer, 54, 0), composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class OrderListItem extends Lambda implements x2.g {
                         composer.q(false);
                         // Place rows use min(index, 7)*55, where order rows use 60 per step. For
                         // example, index 2 gives 110 and index 20 gives 385.
-                        PlaceCardKt.PlaceCard(place, onClick, OffsetHelper.offsetFor(S.l_2.a, Side.Right, (index > 7 ? 7 : index) * 55, composer, 54, 0), composer, 0);
+                        Screens.PlaceItem(place, onClick, EntryAnimations.slideIn(S.l_2.a, SlideDirection.Right, (index > 7 ? 7 : index) * 55, composer, 54, 0), composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class OrderSheetContent implements Function3 {
                     } else {
                         // Header for the order, followed by a contentPadding spacer before the
                         // price row.
-                        OrderScreensKt.orderHeader(order, true, null, composer, 48, 4);
+                        OrderScreensKt.DriverInfo(order, true, null, composer, 48, 4);
                         S.l_2 modifierCompanion = S.l_2.a;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, AppDimens.contentPadding));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -223,13 +223,13 @@ public final class OrderSheetContent implements Function3 {
                         composer.V(461001901);
                         String detail = this.detail;
                         if (detail != null) {
-                            OrderScreensKt.noticeCard(detail, composer, 0);
+                            OrderScreensKt.SectionLabel(detail, composer, 0);
                         }
                         composer.q(false);
                         // Cancel button labelled "Отменить заказ" ("Cancel order"). It always
                         // appears, and clicking it runs the Function0 held in `extra`.
-                        OrderScreensKt.actionButton("Отменить заказ",
-                                (Function0) extra, composer, 6);
+                        OrderScreensKt.LinkText("Отменить заказ",
+                                (x2.a_2) extra, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

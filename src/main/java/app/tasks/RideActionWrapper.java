@@ -49,7 +49,7 @@ public final class RideActionWrapper implements x2.e_2 {
                 Object obj5 = this.f$2;
                 // Here f$2 must hold the TripDetailViewModel and f$1 the callback, which is the
                 // layout the second constructor produces.
-                UiHelpers.ActionCard(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                UiHelpers.TripDetailScreen(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
                 return l2.p_2.a;
             case 3:
                 G.p_2 composer2 = (G.p_2) obj;

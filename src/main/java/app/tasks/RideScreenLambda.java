@@ -75,7 +75,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 // The item count is taken from the list size at this call. ListItemType and
                 // ListItemContent get the same list with variant 0, and the content also gets the
                 // captured callback.
-                lazyListScope.a(list.size(), new ListItemType(list, 0), new O.a_2(-1091073711, new ListItemContent(list, (x2.c_2) obj2, 0), true));
+                lazyListScope.a(list.size(), new IndexAccessor(list, 0), new O.a_2(-1091073711, new OrderListItem(list, (x2.c_2) obj2, 0), true));
                 return unit;
             case 2:
                 Z.H_2 graphicsLayerScope = (Z.H_2) obj;
@@ -126,7 +126,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 // The results are read from the current address-search state each time the list is
                 // built, so the count and the items come from the same snapshot.
                 List list2 = ((AddressSearchUiState) ((d0_2) obj2).getValue()).results;
-                lazyListScope2.a(list2.size(), new ListItemType(list2, 1), new O.a_2(-1091073711, new ListItemContent(list2, (x2.c_2) obj3, 1), true));
+                lazyListScope2.a(list2.size(), new IndexAccessor(list2, 1), new O.a_2(-1091073711, new OrderListItem(list2, (x2.c_2) obj3, 1), true));
                 return unit;
             case 5:
                 int intValue2 = ((Integer) obj).intValue();

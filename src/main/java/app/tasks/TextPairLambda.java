@@ -52,7 +52,7 @@ public final class TextPairLambda implements Function2 {
                     G.p_2 composer = (G.p_2) obj;
                     // As in every branch, bit 0 of `changed` is set before G.d_2.W, so a stored 2
                     // is passed as W(3).
-                    UiHelpers.titledText(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
+                    UiHelpers.DetailRow(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,13 +61,13 @@ public final class TextPairLambda implements Function2 {
                     int updatedChanged = G.d_2.W(changed | 1);
                     String title = this.title;
                     String subtitle = this.subtitle;
-                    OrderScreensKt.textPairRow(updatedChanged, value, composer, title, subtitle);
+                    OrderScreensKt.TextLink(updatedChanged, value, composer, title, subtitle);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     G.p_2 composer = (G.p_2) obj;
-                    OrderScreensKt.textPairBlock(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
+                    OrderScreensKt.TitleWithSubtitle(G.d_2.W(changed | 1), value, composer, this.title, this.subtitle);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ public final class TintComposableLambda implements x2.e_2 {
                 AppUtils.ColorSwatch(this.tint, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             case 1:
-                OrderScreensKt.PulseDot(this.tint, composer, G.d_2.W(this.changedBits | 1));
+                OrderScreensKt.CanceledIcon(this.tint, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             default:
                 OrderScreensKt.PulseIndicator(this.tint, composer, G.d_2.W(this.changedBits | 1));

@@ -1,15 +1,18 @@
-/* Stand-in for OkHttp's internal Util under its obfuscated name: closeQuietly. */
+/* Stand-in for OkHttp's internal Util under its obfuscated name: k is immutableListOf, c closeQuietly. */
 package S2;
 
 import java.io.Closeable;
-
-import okhttp3.internal.Util;
+import java.util.List;
 
 public final class b_2 {
     private b_2() {
     }
 
+    public static List k(Object[] elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
+
     public static void c(Closeable closeable) {
-        Util.closeQuietly(closeable);
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }

@@ -1,34 +1,29 @@
 /*
  * Small helpers the screens share: prices and vehicle class labels as the rider reads them, the
- * clip modifier, and a StateFlow read as composition state.
+ * clip modifier, and a StateFlow read as composition state. Also the history list and the trip
+ * detail screen, with the small composables they share (card, titled row, chips, centred box).
  */
 package app.util;
 
+import app.auth.OrderScreenContent;
+import app.map.IndexClickCallback;
 import app.map.OrderScreenKt;
-
-import java.util.Map;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-
+import app.tasks.CancellationFeeCard;
 import app.tasks.ContentSlotLambda;
 import app.tasks.HistoryUiState;
 import app.tasks.HistoryViewModel;
 import app.tasks.InitOnceCoroutine;
 import app.tasks.ModifiedContentLambda;
+import app.tasks.OrderSheetContent;
 import app.tasks.RideActionWrapper;
 import app.tasks.RideLabelMapper;
 import app.tasks.RideScreenLambda;
 import app.tasks.RideStatusWrapper;
 import app.tasks.SearchSlotLambda;
 import app.tasks.TextPairLambda;
-import app.tasks.CancellationFeeCard;
-import app.tasks.OrderSheetContent;
 import app.tasks.TripDetailUiState;
 import app.tasks.TripDetailViewModel;
 import app.tasks.TripSheetContent;
-import app.auth.OrderScreenContent;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.OrderColors;
@@ -43,6 +38,11 @@ import by.syrelio.rider.data.net.OrderDto;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiHelpers {
 
@@ -265,13 +265,17 @@ public final class UiHelpers {
                 A.k_2.r(hash, composer, hash, o0.i_2.f);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
-            for (int i = 0; i < options.size(); i++) {
-                int index = i;
+            for (int index = 0; index < options.size(); index++) {
                 boolean selected = index == selectedIndex;
-                x2.a_2 onClick = () -> {
-                    onSelect.i(index);
-                    return l2.p_2.a;
-                };
+                composer.V(-1563431999);
+                boolean invalid = composer.i(onSelect) | composer.e(index);
+                Object remembered = composer.L();
+                if (invalid || remembered == G.l_2.a) {
+                    remembered = new IndexClickCallback(index, onSelect);
+                    composer.f0(remembered);
+                }
+                x2.a_2 onClick = (x2.a_2) remembered;
+                composer.q(false);
                 S.o_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.a_2.a(clip(S.l_2.a, w.e_2.b(14)),
                                 selected ? colors.accent : colors.surface, Z.F_2.a), false, null, onClick, 7),
@@ -495,7 +499,8 @@ public final class UiHelpers {
                 container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
                         new OrderScreenContent(colors, order), composer), composer, 6);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                DetailRow(0, colors.textPrimary, composer, "Класс", vehicleClassName(order.getVehicleClass()));
+                DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
+                        vehicleClassName(order.getVehicleClass()));
                 composer.V(-1222728252);
                 if (order.getDriverName() != null) {
                     String car = order.getDriverCar();

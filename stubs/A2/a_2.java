@@ -37,4 +37,14 @@ public final class a_2 {
     public static void i(G.d0_2 state, double lat, double lng) {
         ((kotlin.jvm.functions.Function2) state.getValue()).invoke(lat, lng);
     }
+
+    /**
+     * An unidentified composable R8 merged here, reached only from DelegatingFunction kind 0, which
+     * nothing creates: shows its content while enabled.
+     */
+    public static void h(boolean enabled, x2.e_2 content, G.p_2 composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
 }

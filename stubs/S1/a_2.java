@@ -23,4 +23,22 @@ public final class a_2 {
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
+
+    /**
+     * An unidentified composable R8 merged here (a click target with two intervals), reached only
+     * from CompositionRetry, which nothing creates: it shows nothing.
+     */
+    public static void h(long minIntervalMillis, long maxIntervalMillis, x2.a_2 onClick, S.o_2 modifier, G.p_2 composer,
+            int changed) {
+    }
+
+    /**
+     * An unidentified composable R8 merged here (a message with a detail and a loading flag),
+     * reached only from ComposeCallLambda's default kind, which nothing creates: shows the message.
+     */
+    public static void l(String message, String detail, boolean loading, androidx.compose.runtime.Composer composer,
+            int changed) {
+        D.h0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                65534);
+    }
 }

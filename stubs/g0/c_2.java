@@ -16,4 +16,14 @@ public final class c_2 {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * An unidentified composable R8 merged here, reached only from DelegatingFunction's other kind,
+     * which nothing creates: shows its content while enabled.
+     */
+    public static void k(boolean enabled, O.a_2 content, G.p_2 composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -48,7 +48,7 @@ class MainActivity : n_2() {
             }
         }
         // Переиспользуем уже установленный ComposeView, если он есть.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? k0_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? k0_2
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)

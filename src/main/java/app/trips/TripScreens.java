@@ -188,4 +188,18 @@ public final class TripScreens {
             scope.d = new RideStatusWrapper(content, changed, 0);
         }
     }
+
+    /**
+     * The ride screen that RideScreenWrapper kind 0 restarts; nothing creates that kind, and the
+     * route's ride screen is OrderScreenKt.OrderScreen. Reached by no job, it shows the quoted
+     * price when there is one.
+     */
+    public static final void RideScreen(app.map.RideViewModel viewModel, x2.c_2 onOrderCreated, G.p_2 composer, int changed) {
+        composer.V(-1047417125);
+        by.syrelio.rider.data.net.QuoteResult quote = ((app.map.ConfirmUiState) viewModel.state.getValue()).quote;
+        if (quote != null) {
+            RideHeader(quote.getBreakdown().getAmount(), "Стоимость", composer, 0);
+        }
+        composer.q(false);
+    }
 }

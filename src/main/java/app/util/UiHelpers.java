@@ -529,4 +529,12 @@ public final class UiHelpers {
             scope.d = new RideActionWrapper(orderId, viewModel, onBack, changed, 2);
         }
     }
+
+    /**
+     * One order as a card with no action, the composable ActionComposableLambda kind 1 restarts;
+     * nothing creates that kind.
+     */
+    public static final void OrderItem(by.syrelio.rider.data.net.OrderDto order, G.p_2 composer, int changed) {
+        app.trips.TripScreens.OrderCard(order, () -> l2.p_2.a, S.l_2.a, composer, 0);
+    }
 }

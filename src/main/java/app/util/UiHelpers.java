@@ -8,6 +8,7 @@ package app.util;
 import app.auth.OrderScreenContent;
 import app.map.IndexClickCallback;
 import app.map.OrderScreenKt;
+import app.tasks.ActionComposableLambda;
 import app.tasks.CancellationFeeCard;
 import app.tasks.ContentSlotLambda;
 import app.tasks.HistoryUiState;
@@ -488,38 +489,7 @@ public final class UiHelpers {
                 composer.q(false);
             } else {
                 composer.V(-1563431000);
-                Long finalPrice = order.getFinalPrice();
-                TripScreens.RideHeader(finalPrice != null ? finalPrice : order.getEstimatedPrice(),
-                        (String) new RideLabelMapper(15).i(order.getServiceType()), composer, 0);
-                D.h0_2.b(TripScreens.statusLabel(order.getStatus()), null,
-                        y2.i_2.a(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.status, composer, 0, 1572864,
-                        65530);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
-                        new OrderScreenContent(colors, order), composer), composer, 6);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
-                        vehicleClassName(order.getVehicleClass()));
-                composer.V(-1222728252);
-                if (order.getDriverName() != null) {
-                    String car = order.getDriverCar();
-                    String plate = order.getDriverPlate();
-                    String detail = car == null ? plate : plate == null || plate.isEmpty() ? car : car + " · " + plate;
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                    container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-1198354720,
-                            new OrderSheetContent(order, order.getDriverRatingAvg(), colors, detail), composer),
-                            composer, 6);
-                }
-                composer.q(false);
-                composer.V(330042791);
-                Long fee = order.getCancellationFee();
-                if (fee != null && fee > 0L) {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                    container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(256627892,
-                            new CancellationFeeCard(colors, fee), composer), composer, 6);
-                }
-                composer.q(false);
+                OrderItem(order, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -527,6 +497,63 @@ public final class UiHelpers {
         G.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RideActionWrapper(orderId, viewModel, onBack, changed, 2);
+        }
+    }
+
+    /**
+     * The loaded order of the trip detail: type and price, status, addresses, class, the driver once
+     * one is assigned and the cancellation fee when one was charged.
+     */
+    public static final void OrderItem(OrderDto order, G.p_2 composer, int changed) {
+        composer.X(-1092262274);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(order) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(-180714873);
+            OrderColors colors = (OrderColors) composer.l(ThemeLocals.LocalColors);
+            composer.q(false);
+            Long finalPrice = order.getFinalPrice();
+            TripScreens.RideHeader(finalPrice != null ? finalPrice : order.getEstimatedPrice(),
+                    (String) new RideLabelMapper(15).i(order.getServiceType()), composer, 0);
+            D.h0_2.b(TripScreens.statusLabel(order.getStatus()), null,
+                    y2.i_2.a(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.status, composer, 0, 1572864,
+                    65530);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
+            container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
+                    new OrderScreenContent(colors, order), composer), composer, 6);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
+            DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
+                    vehicleClassName(order.getVehicleClass()));
+            composer.V(-1222728252);
+            if (order.getDriverName() != null) {
+                String car = order.getDriverCar();
+                String plate = order.getDriverPlate();
+                String detail = car == null ? plate : plate == null || plate.isEmpty() ? car : car + " · " + plate;
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
+                container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-1198354720,
+                        new OrderSheetContent(order, order.getDriverRatingAvg(), colors, detail), composer),
+                        composer, 6);
+            }
+            composer.q(false);
+            composer.V(330042791);
+            Long fee = order.getCancellationFee();
+            if (fee != null && fee > 0L) {
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
+                container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(256627892,
+                        new CancellationFeeCard(colors, fee), composer), composer, 6);
+            }
+            composer.q(false);
+        }
+        G.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionComposableLambda(changed, 1, order);
         }
     }
 }

@@ -528,32 +528,5 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = new RideActionWrapper(orderId, viewModel, onBack, changed, 2);
         }
-    /**
-     * One labelled line of a details card: the label small and faded, the value below it in the
-     * given colour.
-     */
-    public static final void DetailRow(int changed, long color, G.p_2 composer, String label, String value) {
-        composer.V(1869151826);
-        r.t_2 policy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-        int hash = composer.P;
-        G.o0_2 locals = composer.n();
-        S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        o0.j_2.c.getClass();
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(o0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        G.d_2.T(composer, policy, o0.i_2.e);
-        G.d_2.T(composer, locals, o0.i_2.d);
-        if (composer.O_3 || !y2.i_2.a(composer.L(), Integer.valueOf(hash))) {
-            A.k_2.r(hash, composer, hash, o0.i_2.f);
-        }
-        G.d_2.T(composer, materialized, o0.i_2.c);
-        D.h0_2.b(label, null, Z.r_2.b(0.6f, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTextStyles.caption, composer, 0, 0, 65530);
-        D.h0_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTextStyles.body, composer, 0, 0, 65530);
-        composer.q(true);
-        composer.q(false);
     }
 }

@@ -50,7 +50,7 @@ import runtime.Effects;
 import app.util.AppUtils;
 import app.util.UiHelpers;
 
-import search.AddressSearchScreens;
+import app.places.Screens;
 
 import app.tasks.ActionRunner;
 import app.tasks.HistoryViewModel;
@@ -451,7 +451,7 @@ public final class RouteContent implements ContentLambda4 {
                     composer7.updateRememberedValue(next14);
                 }
                 composer7.endGroup(false);
-                AddressSearchScreens.AddressSearchScreen(vm4, back6, (Function1) next14, composer7, 0);
+                Screens.AddressSearchScreen(vm4, back6, (Function1) next14, composer7, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,10 @@
  */
 package app.util;
 
+import app.map.HomeViewModel;
+import app.state.IntStateSetter;
+import app.tasks.RepositoryViewModel;
+import app.ui.compose.ComposeHelpers;
 import app.auth.OrderScreenContent;
 import app.map.IndexClickCallback;
 import app.map.OrderScreenKt;
@@ -555,5 +559,87 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = new ActionComposableLambda(changed, 1, order);
         }
+    }
+
+    /**
+     * The main screen: the selected tab above the tab row. Tab 0 is the home map, tab 1 the trip
+     * history (a trip opens through onOpenTrip with its order id), tab 2 the profile.
+     */
+    public static final void MainScreen(HomeViewModel homeViewModel, HistoryViewModel historyViewModel, RepositoryViewModel repositoryViewModel, x2.f_2 onOrder, x2.a_2 onAddressSearch,
+            x2.c_2 onOpenTrip, x2.a_2 onSettings, x2.a_2 onLogout, G.p_2 composer, int changed) {
+        y2.i_2.f(homeViewModel, "homeViewModel");
+        y2.i_2.f(historyViewModel, "historyViewModel");
+        y2.i_2.f(repositoryViewModel, "repositoryViewModel");
+        composer.X(-1968224133);
+        composer.V(-180714873);
+        OrderColors colors = (OrderColors) composer.l(ThemeLocals.colors);
+        composer.q(false);
+        G.X_2 empty = G.l_2.a;
+        composer.V(1313203162);
+        Object tabSlot = composer.L();
+        if (tabSlot == empty) {
+            tabSlot = G.d_2.K(0);
+            composer.f0(tabSlot);
+        }
+        G.h0_2 tab = (G.h0_2) tabSlot;
+        composer.q(false);
+        // The tab row reads the selection through a Function0 and writes it through a Function1.
+        composer.V(1313206840);
+        Object tabCallbacks = composer.L();
+        if (tabCallbacks == empty) {
+            tabCallbacks = new Object[]{(x2.a_2) tab::getValue, new IntStateSetter(tab, 0)};
+            composer.f0(tabCallbacks);
+        }
+        composer.q(false);
+        int selected = tab.f();
+        r.t_2 screenPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
+        int screenHash = composer.P;
+        G.o0_2 screenLocals = composer.n();
+        S.o_2 screenModifier = S.a_2.d(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a));
+        composer.Z();
+        if (composer.O_3) {
+            composer.m(o0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        G.d_2.T(composer, screenPolicy, o0.i_2.e);
+        G.d_2.T(composer, screenLocals, o0.i_2.d);
+        if (composer.O_3 || !y2.i_2.a(composer.L(), screenHash)) {
+            A.k_2.r(screenHash, composer, screenHash, o0.i_2.f);
+        }
+        G.d_2.T(composer, screenModifier, o0.i_2.c);
+        m0.D_2 contentPolicy = r.n_2.e(S.b_2.h, false);
+        int contentHash = composer.P;
+        G.o0_2 contentLocals = composer.n();
+        S.o_2 contentModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(r.u_2.b()));
+        composer.Z();
+        if (composer.O_3) {
+            composer.m(o0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        G.d_2.T(composer, contentPolicy, o0.i_2.e);
+        G.d_2.T(composer, contentLocals, o0.i_2.d);
+        if (composer.O_3 || !y2.i_2.a(composer.L(), contentHash)) {
+            A.k_2.r(contentHash, composer, contentHash, o0.i_2.f);
+        }
+        G.d_2.T(composer, contentModifier, o0.i_2.c);
+        if (selected == 0) {
+            composer.V(1313232615);
+            ComposeHelpers.LocationPickerScreen(homeViewModel, onOrder, onAddressSearch, composer, 0);
+            composer.q(false);
+        } else if (selected == 1) {
+            composer.V(1313236140);
+            HistoryList(historyViewModel, onOpenTrip, composer, 0);
+            composer.q(false);
+        } else {
+            composer.V(1313248701);
+            ComposeHelpers.ProfileScreen(repositoryViewModel, onSettings, onLogout, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        ComposeHelpers.TabRow((x2.a_2) ((Object[]) tabCallbacks)[0], (x2.c_2) ((Object[]) tabCallbacks)[1], composer, 0);
+        composer.q(true);
+        composer.u();
     }
 }

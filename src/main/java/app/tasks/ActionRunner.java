@@ -19,7 +19,7 @@ import app.di.AppContainer;
 import l2.Unit;
 import y2.Intrinsics;
 
-public final class ActionRunner implements x2.a_2 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

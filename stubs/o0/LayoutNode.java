@@ -118,7 +118,8 @@ public final class LayoutNode {
                     click.invoke();
                 }
             } : null);
-            view.setClickable(listening && enabled);
+            view.setClickable(listening);
+            view.setEnabled(!listening || enabled);
         }
     }
 

@@ -45,9 +45,6 @@ class SettingsTest {
         return screen.click("Профиль").untilShown("Настройки").click("Настройки").untilShown("Мои места")
     }
 
-    /** The "Отправить" button (Screen.enabled would climb past a disabled one to the dialog's dimmed frame). */
-    private fun sendButton(screen: Screen) = screen.find("Отправить").parent as View
-
     private fun tickets() = runBlocking { repo.loadTickets().getOrThrow() }
 
     @Test fun savedPlaceIsListedAndDeletingRemovesItOnServer() {
@@ -78,10 +75,9 @@ class SettingsTest {
         val screen = settings()
         val before = tickets().size
         screen.click("Новое обращение").untilShown("Отправить").type(0, "   ").type(1, "Текст обращения")
-        assertFalse(sendButton(screen).isEnabled)
-        sendButton(screen).performClick()
-        screen.settle(500).type(0, "Тема")
-        assertTrue(sendButton(screen).isEnabled)
+        assertFalse(screen.enabled("Отправить"))
+        screen.click("Отправить").settle(500).type(0, "Тема")
+        assertTrue(screen.enabled("Отправить"))
         screen.click("Отмена").settle(500)
         assertFalse(screen.shows("Отправить"))
         assertEquals(before, tickets().size)

@@ -1,0 +1,102 @@
+/*
+ * Job 5 from MainActivity, against the backend stand-in: main screen -> ride options (the server's
+ * quote, a class change, promo codes, delivery recipient fields) -> confirm -> the trip screen of
+ * the order the server created.
+ */
+package by.syrelio.rider
+
+import backend.RiderBackend
+import com.google.gson.JsonParser
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+    companion object {
+        lateinit var server: RiderBackend
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = RiderBackend.start(600_000)
+            System.setProperty("rider.server", server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+
+        fun br(kopecks: Long) = "%d,%02d Br".format(kopecks / 100, kopecks % 100)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
+
+    private fun newestOrder() = runBlocking { app.container.apiRepository.loadOrders().getOrThrow().first() }
+
+    /** Signed in, dropoff at Nemiga, service picked on main, on the ride options screen. */
+    private fun optionsScreen(service: String = "Поездка"): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
+        screen.click("Поиск адреса").type(0, "Немига").untilShown("ул. Немига, 6").click("Станция метро «Немига»").untilShown("Б · ул. Немига, 6")
+        return screen.click(service).click("Заказать").untilShown(" Br")
+    }
+
+    private fun price(screen: Screen) = screen.texts().first { it.matches(Regex("\\d+,\\d\\d Br")) }
+
+    @Test fun passengerRideShowsServerQuoteAndConfirmOpensTripOfCreatedOrder() {
+        val screen = optionsScreen()
+        val quoted = price(screen)
+        screen.click("Заказать").untilShown("Ищем машину")
+        val order = newestOrder()
+        assertEquals("econom", order.vehicleClass)
+        assertEquals(br(order.estimatedPrice), quoted)
+        assertTrue(screen.shows(order.destinationAddress!!) && screen.shows(quoted))
+    }
+
+    @Test fun changingClassAsksForNewQuote() {
+        val screen = optionsScreen()
+        val econom = price(screen)
+        screen.click("Комфорт").until { price(screen) != econom }
+        val comfort = price(screen)
+        screen.click("Заказать").untilShown("Ищем машину")
+        val order = newestOrder()
+        assertEquals("comfort", order.vehicleClass)
+        assertEquals(br(order.estimatedPrice), comfort)
+    }
+
+    @Test fun unknownPromoShowsServerMessageAndValidOneLowersPrice() {
+        val screen = optionsScreen()
+        val full = price(screen)
+        screen.type(0, "NOPE1").click("Применить").untilShown("Промокод не найден или истёк")
+        assertEquals(full, price(screen))
+        screen.type(0, "minsk10").click("Применить").untilShown("без скидки")
+        val discounted = price(screen)
+        val fullKopecks = full.filter { it.isDigit() }.toLong()
+        assertEquals(br(fullKopecks - Math.round(fullKopecks / 10.0)), discounted)
+        assertFalse(screen.shows("Промокод не найден"))
+        screen.click("Заказать").untilShown("Ищем машину").untilShown(discounted)
+        assertEquals(discounted, br(newestOrder().estimatedPrice))
+    }
+
+    @Test fun deliveryNeedsRecipientAndSendsIt() {
+        val screen = optionsScreen("Доставка")
+        assertFalse(screen.enabled("Оформить доставку"))
+        screen.type(0, "Анна")
+        assertFalse(screen.enabled("Оформить доставку"))
+        screen.type(1, "+375291112233")
+        assertTrue(screen.enabled("Оформить доставку"))
+        screen.click("Оформить доставку").untilShown("Ищем машину")
+        val token = app.container.localStorage.accessToken
+        val reply = (URL(server.url() + "/v1/orders/my").openConnection().apply { setRequestProperty("Authorization", "Bearer $token") })
+            .getInputStream().reader().readText()
+        val delivery = JsonParser.parseString(reply).asJsonObject["orders"].asJsonArray[0].asJsonObject["delivery"].asJsonObject
+        assertEquals("Анна", delivery["recipientName"].asString)
+        assertEquals("+375291112233", delivery["recipientPhone"].asString)
+    }
+}

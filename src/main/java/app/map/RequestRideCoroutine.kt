@@ -20,6 +20,8 @@ class RequestRideCoroutine(
         val state = viewModel.state
         viewModel.repository.createQuote(snapshot.serviceType, origin, destination, snapshot.vehicleClass)
             .onSuccess { quote ->
+                // An applied promo code is checked again against the new price before it shows.
+                (state.value as ConfirmUiState).promoApplied?.let { PromoCodeChecker(viewModel, it.code, quote.breakdown.amount, null).check() }
                 // Mask 950271 replaces quote and loading only.
                 state.value = ConfirmUiState.copy(state.value as ConfirmUiState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, quote, false, false, null, null, 950271)

@@ -70,19 +70,23 @@ class OrderTest {
         assertEquals(br(order.estimatedPrice), comfort)
     }
 
-    @Test fun unknownPromoShowsServerMessageAndValidOneLowersPrice() {
+    @Test fun unknownPromoShowsServerMessageAndValidOneLowersPriceAcrossClasses() {
         val screen = optionsScreen()
         val full = price(screen)
         screen.type(0, "NOPE1").click("Применить").untilShown("Промокод не найден или истёк")
         assertEquals(full, price(screen))
-        screen.type(0, "minsk10").click("Применить").untilShown("без скидки")
-        val discounted = price(screen)
-        val fullKopecks = full.filter { it.isDigit() }.toLong()
-        assertEquals(br(fullKopecks - Math.round(fullKopecks / 10.0)), discounted)
+        screen.type(0, "minsk10").click("Применить").untilShown("$full без скидки")
+        assertEquals(tenOff(full), price(screen))
         assertFalse(screen.shows("Промокод не найден"))
+        // Another class gets a new quote, and the code applies to it.
+        screen.click("Комфорт").until { screen.shows(" без скидки") && !screen.shows("$full без скидки") }
+        assertEquals(tenOff(screen.texts().first { it.endsWith(" без скидки") }.removeSuffix(" без скидки")), price(screen))
+        val discounted = price(screen)
         screen.click("Заказать").untilShown("Ищем машину").untilShown(discounted)
         assertEquals(discounted, br(newestOrder().estimatedPrice))
     }
+
+    private fun tenOff(shown: String) = shown.filter { it.isDigit() }.toLong().let { br(it - Math.round(it / 10.0)) }
 
     @Test fun deliveryNeedsRecipientAndSendsIt() {
         val screen = optionsScreen("Доставка")

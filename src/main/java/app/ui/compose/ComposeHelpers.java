@@ -1,7 +1,8 @@
 /*
  * Helpers shared by the auth screens, and the main screen's composables. dispatch leaves the code
- * screen: it clears the typed code and codeRequested, so the login screen's CodeRequestedEffect
- * does not send the user back to it, and then runs the given action. LocationPickerScreen is the
+ * screen or the sign-in: it clears the typed code, codeRequested and authenticated, so the login
+ * screen's effects send the user neither back to it nor, after a logout, on to main, and then runs
+ * the given action. LocationPickerScreen is the
  * home map where pickup and dropoff are picked, ProfileScreen the profile with the settings and
  * logout actions, TabRow the tab row under the tabs; like the app's other composables they call the
  * composer directly.
@@ -63,8 +64,8 @@ import rider.api.SessionStore;
 
 public final class ComposeHelpers {
     public static void dispatch(AuthViewModel viewModel, Function0 action) {
-        // Mask 477 keeps every field except code and codeRequested.
-        viewModel.state.update(null, AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, "", false, false, null, false, false, 0, null, 477));
+        // Mask 413 keeps every field except code, codeRequested and authenticated.
+        viewModel.state.update(null, AuthUiState.copy((AuthUiState) viewModel.state.getValue(), null, "", false, false, null, false, false, 0, null, 413));
         action.invoke();
     }
 

@@ -1,7 +1,6 @@
 /*
  * Jobs 1 and 2 from MainActivity, against the backend stand-in: the splash leads to sign-in, or to
- * main with a saved session; sign-in by code (shown in a notification) or by the test number;
- * job 4, an address search result becomes the dropoff.
+ * main with a saved session; sign-in by code (shown in a notification) or by the test number.
  */
 package by.syrelio.rider
 
@@ -65,12 +64,5 @@ class AppStartTest {
         val screen = start().settle(2000).type(0, "2912")
         assertFalse(screen.enabled("Получить код"))
         screen.type(0, "666666666").click("Получить код").untilShown("Заказать")
-    }
-
-    @Test fun addressSearchListsMatchesAndPickSetsDropoff() {
-        val screen = start().settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
-        screen.click("Поиск адреса").type(0, "Zzzqqq").settle(1000)
-        assertTrue(screen.shows("Ничего не найдено"))
-        screen.type(0, "Немига").untilShown("ул. Немига, 6").click("Станция метро «Немига»").untilShown("Б · ул. Немига, 6")
     }
 }

@@ -2,17 +2,28 @@
  * The app's start on this machine: starts the backend stand-in, points rider.server at it, starts
  * MainActivity under Robolectric and prints every visible text after each step. Steps come from
  * the system property "steps", separated by ";": click:TEXT, type:N=VALUE (the N-th text field),
- * wait:MS, until:TEXT. Not part of the test suite (no *Test name); run it as the README says.
+ * wait:MS, until:TEXT, fix:LAT,LNG (the user allows location and the device gets that fix),
+ * tap:X,Y (a tap on the map at that pixel of it). Not part of the test suite (no *Test name); run
+ * it as the README says.
  */
 package by.syrelio.rider;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import backend.RiderBackend;
+import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,7 +42,8 @@ public class Start {
 
     @Test
     public void run() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
         print("start", screen.settle(100));
         for (String step : System.getProperty("steps", "wait:3000").split(";")) {
             String arg = step.substring(step.indexOf(':') + 1);
@@ -41,11 +53,33 @@ public class Start {
                 screen.type(Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("until:")) {
                 screen.untilShown(arg);
+            } else if (step.startsWith("fix:")) {
+                fix(activity, screen, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+            } else if (step.startsWith("tap:")) {
+                screen.tapMap(Float.parseFloat(arg.split(",")[0]), Float.parseFloat(arg.split(",")[1]));
             } else {
                 screen.settle(Long.parseLong(arg));
             }
             print(step, screen);
         }
+    }
+
+    /** The user allows location (answering the app's request if it made one), then a fix comes. */
+    private static void fix(Activity activity, Screen screen, double lat, double lng) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            int[] granted = new int[request.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+        screen.settle(300);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+        screen.settle(1000);
     }
 
     private static void print(String step, Screen screen) {

@@ -23,6 +23,7 @@ import app.map.MapCenterCoroutine;
 import app.map.MapOverlays;
 import app.map.MapViewProvider;
 import app.map.PermissionRequestCoroutine;
+import app.map.PoiCategoryAction;
 import app.map.PointSelectionHandler;
 import app.map.QuickPlaces;
 import app.map.RideActionHandler;
@@ -73,6 +74,8 @@ public final class ComposeHelpers {
     private static final String COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
 
     /** Labels of the main screen's tabs, in tab order. */
+    public static final List<String> POI_CATEGORIES = m2.l_2.M(new String[]{"Кафе", "Аптека", "АЗС", "Метро"});
+
     public static final List<String> TABS = m2.l_2.M(new String[]{"Карта", "История", "Профиль"});
 
     /**
@@ -250,6 +253,16 @@ public final class ComposeHelpers {
                     new RideLabelMapper(1), composer, 0, 0);
             D.h0_2.b("🔎 Поиск адреса", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(UiHelpers.clip(rowModifier, w.e_2.b(12)), colors.surface, rectangle), false, null, onAddressSearch, 7), padding, gap),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65528);
+            // POI categories: a chosen one shows its places near the user as pills on the map.
+            composer.V(-1598150212);
+            boolean poiChanged = composer.i(viewModel) | composer.i(mapView);
+            Object poiSlot = composer.L();
+            if (poiChanged || poiSlot == empty) {
+                poiSlot = new PoiCategoryAction(viewModel, mapView, POI_CATEGORIES);
+                composer.f0(poiSlot);
+            }
+            composer.q(false);
+            UiHelpers.OptionSelector(POI_CATEGORIES, POI_CATEGORIES.indexOf(state.poiCategory), (x2.c_2) poiSlot, rowModifier, new RideLabelMapper(1), composer, 0, 0);
             // The map fills the rest; the my-location button sits in its bottom end corner.
             m0.D_2 mapPolicy = r.n_2.e(S.b_2.d, false);
             int mapHash = composer.P;

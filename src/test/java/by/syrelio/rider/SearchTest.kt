@@ -1,4 +1,5 @@
-// Job 4 from MainActivity, against the backend stand-in's places: address search matches, no match, a new query, pick → dropoff.
+// Job 4 from MainActivity, against the backend stand-in's places: address search matches, no match, a new query, pick → dropoff;
+// a POI category shows the places inside the map as pills, and a pill becomes the dropoff.
 package by.syrelio.rider
 
 import backend.RiderBackend
@@ -8,8 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -24,8 +27,13 @@ class SearchTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
-    private fun search() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        .settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать").click("Поиск адреса")
+    private fun main() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        .settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
+
+    private fun search() = main().click("Поиск адреса")
+
+    private fun Screen.pillAt(lat: Double, lng: Double) =
+        map().overlays.filterIsInstance<Marker>().firstOrNull { it.position.latitude == lat && it.position.longitude == lng }
 
     @Test fun addressSearchListsMatchesAndPickSetsDropoff() {
         val screen = search().type(0, "Zzzqqq").settle(1000)
@@ -37,5 +45,14 @@ class SearchTest {
         val screen = search().type(0, "Немига").untilShown("ул. Немига, 6")
         screen.type(0, "Победителей").untilShown("пр-т Победителей, 9")
         assertFalse(screen.shows("Немига"))
+    }
+
+    // A screen large enough for the map to show central Minsk; Аптека № 8 (ул. Притыцкого) lies outside it.
+    @Test @Config(qualifiers = "w800dp-h1000dp") fun poiCategoryShowsPlacesInsideMapAsPills() {
+        val screen = main().click("Аптека")
+        screen.until { screen.pillAt(53.9040, 27.5530) != null }
+        assertTrue(screen.pillAt(53.9080, 27.4840) == null)
+        val pixel = screen.map().projection.toPixels(screen.pillAt(53.9040, 27.5530)!!.position, null)
+        screen.tapMap(pixel.x.toFloat(), pixel.y - 15f).untilShown("Б · ул. Немига, 5")
     }
 }

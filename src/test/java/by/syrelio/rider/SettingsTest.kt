@@ -6,8 +6,6 @@
  */
 package by.syrelio.rider
 
-import android.view.View
-import android.view.ViewGroup
 import backend.RiderBackend
 import by.syrelio.rider.data.net.PointDto
 import kotlinx.coroutines.runBlocking
@@ -52,9 +50,7 @@ class SettingsTest {
         val screen = settings { id = runBlocking { repo.savePlace(PointDto(53.9055, 27.5540), "Работа", "ул. Немига, 6").getOrThrow() }.id }
         screen.untilShown("Работа")
         assertTrue(screen.shows("ул. Немига, 6"))
-        // The delete button is the clickable icon at the end of the place's row.
-        val row = screen.find("Работа").parent.parent as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.last(View::isClickable).performClick()
+        screen.clickAfter("Работа") // the row's delete button
         screen.until { !screen.shows("Работа") }
         assertFalse(runBlocking { repo.loadPlaces().getOrThrow() }.any { it.id == id })
     }

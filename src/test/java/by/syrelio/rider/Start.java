@@ -3,7 +3,9 @@
  * MainActivity under Robolectric and prints every visible text after each step. Steps come from
  * the system property "steps", separated by ";": click:TEXT, type:N=VALUE (the N-th text field),
  * wait:MS, until:TEXT, fix:LAT,LNG (the user allows location and the device gets that fix),
- * tap:X,Y (a tap on the map at that pixel of it). Not part of the test suite (no *Test name); run
+ * tap:X,Y (a tap on the map at that pixel of it), clickAfter:TEXT (the next clickable after the
+ * text, e.g. a row's delete button), code:N (types the code of the newest notification into the N-th
+ * text field, as a user reading it would). New notifications print too. Not part of the test suite (no *Test name); run
  * it as the README says.
  */
 package by.syrelio.rider;
@@ -12,11 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import backend.RiderBackend;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +50,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         print("start", screen.settle(100));
+        int shown = 0;
         for (String step : System.getProperty("steps", "wait:3000").split(";")) {
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) {
@@ -55,12 +61,23 @@ public class Start {
                 screen.untilShown(arg);
             } else if (step.startsWith("fix:")) {
                 fix(activity, screen, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+            } else if (step.startsWith("code:")) {
+                List<Notification> notifications = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+                String text = String.valueOf(notifications.get(notifications.size() - 1).extras.getCharSequence(Notification.EXTRA_TEXT));
+                screen.type(Integer.parseInt(arg), text.substring(text.lastIndexOf(' ') + 1));
+            } else if (step.startsWith("clickAfter:")) {
+                screen.clickAfter(arg);
             } else if (step.startsWith("tap:")) {
                 screen.tapMap(Float.parseFloat(arg.split(",")[0]), Float.parseFloat(arg.split(",")[1]));
             } else {
                 screen.settle(Long.parseLong(arg));
             }
             print(step, screen);
+            List<Notification> notifications = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            for (Notification notification : notifications.subList(shown, notifications.size())) {
+                System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            shown = notifications.size();
         }
     }
 

@@ -18,9 +18,11 @@ import org.osmdroid.util.GeoPoint
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, so that the map is large enough to tap
 class HomeMapTest {
     companion object {
         lateinit var server: RiderBackend

@@ -47,8 +47,8 @@ class SearchTest {
         assertFalse(screen.shows("Немига"))
     }
 
-    // A screen large enough for the map to show central Minsk; Аптека № 8 (ул. Притыцкого) lies outside it.
-    @Test @Config(qualifiers = "w800dp-h1000dp") fun poiCategoryShowsPlacesInsideMapAsPills() {
+    // On a phone's screen the map shows central Minsk; Аптека № 8 (ул. Притыцкого) lies outside it.
+    @Test @Config(qualifiers = "w411dp-h891dp") fun poiCategoryShowsPlacesInsideMapAsPills() {
         val screen = main().click("Аптека")
         screen.until { screen.pillAt(53.9040, 27.5530) != null }
         assertTrue(screen.pillAt(53.9080, 27.4840) == null)

@@ -6,15 +6,14 @@
 package data
 
 import app.crash.CrashReporter
-import backend.RiderBackend
+import by.syrelio.rider.Backend
 import by.syrelio.rider.TaxiApp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,14 +23,7 @@ import rider.api.SessionStore
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(60_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(60_000)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
@@ -49,7 +41,7 @@ class RepositoryTest {
     @Test fun expiredAccessTokenIsRefreshedOnce() = runBlocking {
         repo.devLogin("+375666666666").getOrThrow()
         val before = repo.sessionStore.accessToken
-        server.expireAccessTokens()
+        backend.server.expireAccessTokens()
         assertTrue(repo.loadOrders().isSuccess)
         assertNotEquals(before, repo.sessionStore.accessToken)
     }
@@ -72,13 +64,13 @@ class RepositoryTest {
         Thread.sleep(1500)
         assertTrue(files.all { it.exists() })
 
-        System.setProperty("rider.server", server.url())
-        val uploaded = server.crashCount()
+        System.setProperty("rider.server", backend.server.url())
+        val uploaded = backend.server.crashCount()
         app.onCreate()
         val deadline = System.currentTimeMillis() + 10_000
         while (files.any { it.exists() } && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertFalse(files.any { it.exists() })
-        assertEquals(uploaded + files.size, server.crashCount())
-        assertTrue(server.crashes().last().contains("boom"))
+        assertEquals(uploaded + files.size, backend.server.crashCount())
+        assertTrue(backend.server.crashes().last().contains("boom"))
     }
 }

@@ -6,15 +6,13 @@ package by.syrelio.rider
 
 import android.app.Notification
 import android.app.NotificationManager
-import backend.RiderBackend
+import by.syrelio.rider.Screen.start
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,19 +20,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(60_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(60_000)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
-
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     @Test fun freshInstallShowsSplashThenSignIn() {
         val screen = start().settle(100)

@@ -8,19 +8,17 @@ package by.syrelio.rider
 import android.app.Notification
 import android.app.NotificationManager
 import app.util.UiHelpers.formatPrice
-import backend.RiderBackend
 import by.syrelio.rider.data.net.DeliveryBody
 import by.syrelio.rider.data.net.OrderDto
 import by.syrelio.rider.data.net.PointDto
+import by.syrelio.rider.Screen.start
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,20 +26,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     companion object {
-        lateinit var server: RiderBackend
+        @ClassRule @JvmField val backend = Backend(500)
         var orders: List<OrderDto>? = null
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(500)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
-
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     /** Signs the test number in and, once per class, gives it a completed ride and a delivery cancelled after its driver was assigned. */
     private fun ordersOfTestUser(): List<OrderDto> = runBlocking {

@@ -5,17 +5,15 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import app.util.UiHelpers
-import backend.RiderBackend
 import by.syrelio.rider.data.net.PointDto
+import by.syrelio.rider.Screen.start
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -25,23 +23,14 @@ import org.robolectric.Shadows.shadowOf
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen, so that the map is large enough to tap
 class HomeMapTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(60_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(60_000)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
     private fun signIn(): Screen {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        return start().settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
+        return Screen.signedIn()
     }
-
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     private fun fix(lat: Double, lng: Double) = shadowOf(app.getSystemService(LocationManager::class.java))
         .simulateLocation(Location("gps").apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })

@@ -5,32 +5,22 @@
  */
 package by.syrelio.rider
 
-import backend.RiderBackend
 import com.google.gson.JsonParser
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(600_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(600_000)
 
         fun br(kopecks: Long) = "%d,%02d Br".format(kopecks / 100, kopecks % 100)
     }
@@ -41,8 +31,7 @@ class OrderTest {
 
     /** Signed in, dropoff at Nemiga, service picked on main, on the ride options screen. */
     private fun optionsScreen(service: String = "Поездка"): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
+        val screen = Screen.signedIn()
         screen.click("Поиск адреса").type(0, "Немига").untilShown("ул. Немига, 6").click("Станция метро «Немига»").untilShown("Б · ул. Немига, 6")
         return screen.click(service).click("Заказать").untilShown(" Br")
     }
@@ -97,7 +86,7 @@ class OrderTest {
         assertTrue(screen.enabled("Оформить доставку"))
         screen.click("Оформить доставку").untilShown("Ищем машину")
         val token = app.container.localStorage.accessToken
-        val reply = (URL(server.url() + "/v1/orders/my").openConnection().apply { setRequestProperty("Authorization", "Bearer $token") })
+        val reply = (URL(backend.server.url() + "/v1/orders/my").openConnection().apply { setRequestProperty("Authorization", "Bearer $token") })
             .getInputStream().reader().readText()
         val delivery = JsonParser.parseString(reply).asJsonObject["orders"].asJsonArray[0].asJsonObject["delivery"].asJsonObject
         assertEquals("Анна", delivery["recipientName"].asString)

@@ -2,35 +2,22 @@
 // a POI category shows the places inside the map as pills, and a pill becomes the dropoff.
 package by.syrelio.rider
 
-import backend.RiderBackend
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.overlay.Marker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(60_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(60_000)
     }
 
-    private fun main() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        .settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
-
-    private fun search() = main().click("Поиск адреса")
+    private fun search() = Screen.signedIn().click("Поиск адреса")
 
     private fun Screen.pillAt(lat: Double, lng: Double) =
         map().overlays.filterIsInstance<Marker>().firstOrNull { it.position.latitude == lat && it.position.longitude == lng }
@@ -49,7 +36,7 @@ class SearchTest {
 
     // On a phone's screen the map shows central Minsk; Аптека № 8 (ул. Притыцкого) lies outside it.
     @Test @Config(qualifiers = "w411dp-h891dp") fun poiCategoryShowsPlacesInsideMapAsPills() {
-        val screen = main().click("Аптека")
+        val screen = Screen.signedIn().click("Аптека")
         screen.until { screen.pillAt(53.9040, 27.5530) != null }
         assertTrue(screen.pillAt(53.9080, 27.4840) == null)
         val pixel = screen.map().projection.toPixels(screen.pillAt(53.9040, 27.5530)!!.position, null)

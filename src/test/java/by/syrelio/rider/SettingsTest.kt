@@ -6,39 +6,28 @@
  */
 package by.syrelio.rider
 
-import backend.RiderBackend
 import by.syrelio.rider.data.net.PointDto
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(60_000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(60_000)
     }
 
     private val repo get() = (RuntimeEnvironment.getApplication() as TaxiApp).container.apiRepository
 
     /** Signs the test number in, runs before (e.g. to prepare the server), then opens the settings. */
     private fun settings(before: () -> Unit = {}): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать")
+        val screen = Screen.signedIn()
         before()
         return screen.click("Профиль").untilShown("Настройки").click("Настройки").untilShown("Мои места")
     }

@@ -19,14 +19,11 @@ import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import backend.RiderBackend;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,23 +31,13 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
 public class Start {
-    private static RiderBackend server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RiderBackend.start(Long.getLong("rider.stepMillis", 5000L));
-        System.setProperty("rider.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Backend backend = new Backend(Long.getLong("rider.stepMillis", 5000L));
 
     @Test
     public void run() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
+        Screen screen = Screen.start();
+        Activity activity = screen.activity();
         print("start", screen.settle(100));
         int shown = 0;
         for (String step : System.getProperty("steps", "wait:3000").split(";")) {

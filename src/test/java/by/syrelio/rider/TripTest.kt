@@ -5,46 +5,31 @@
  */
 package by.syrelio.rider
 
-import backend.RiderBackend
 import c.n_2
 import kotlinx.coroutines.runBlocking
 import navigation.Navigator
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TripTest {
     companion object {
-        lateinit var server: RiderBackend
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = RiderBackend.start(5000)
-            System.setProperty("rider.server", server.url())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(5000)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
 
     private fun newestOrder() = runBlocking { app.container.apiRepository.loadOrders().getOrThrow().first() }
 
-    private fun signedIn(): Pair<Screen, n_2> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Screen(activity).settle(2000).type(0, "666666666").click("Получить код").untilShown("Заказать") to activity
-    }
-
     /** Orders an econom ride to Nemiga and waits for the searching view. */
     private fun ordered(): Screen {
-        val screen = signedIn().first
+        val screen = Screen.signedIn()
         screen.click("Поиск адреса").type(0, "Немига").untilShown("ул. Немига, 6").click("Станция метро «Немига»").untilShown("Б · ул. Немига, 6")
         return screen.click("Заказать").untilShown("итого").click("Заказать").untilShown("Ищем машину…")
     }
@@ -78,10 +63,10 @@ class TripTest {
     }
 
     @Test fun unknownOrderShowsErrorAndGoesHome() {
-        val (screen, activity) = signedIn()
+        val screen = Screen.signedIn()
         // No user path leads to the trip of an order the server does not know: the test opens the
         // route through the app's own navigator (the NavHost's back handler holds it).
-        val host = activity.backHandlers.last()
+        val host = (screen.activity() as n_2).backHandlers.last()
         val navigator = host.javaClass.getDeclaredField("navigator").apply { isAccessible = true }.get(host) as Navigator
         navigator.navigate("trip/o-404", null)
         screen.untilShown("Заказ не найден").click("На главную").untilShown("Поиск адреса")

@@ -1,7 +1,7 @@
 /*
  * Job 5 from MainActivity, against the backend stand-in: main screen -> ride options (the server's
  * quote, a class change, promo codes, delivery recipient fields) -> confirm -> the trip screen of
- * the order the server created.
+ * the order the server created, and a cancel there before any driver.
  */
 package by.syrelio.rider
 
@@ -91,5 +91,14 @@ class OrderTest {
         val delivery = JsonParser.parseString(reply).asJsonObject["orders"].asJsonArray[0].asJsonObject["delivery"].asJsonObject
         assertEquals("Анна", delivery["recipientName"].asString)
         assertEquals("+375291112233", delivery["recipientPhone"].asString)
+    }
+
+    // On this server orders never move on, so the trip screen's cancel comes before any driver (job 6).
+    @Test fun cancelBeforeDriverHasNoFee() {
+        val screen = optionsScreen().click("Заказать").untilShown("Ищем машину…").click("Отменить заказ").untilShown("Заказ отменён")
+        assertEquals("cancelled", newestOrder().status)
+        assertTrue(screen.shows("Плата не списана"))
+        assertFalse(screen.shows("Плата за отмену"))
+        screen.click("На главный экран").untilShown("Поиск адреса")
     }
 }

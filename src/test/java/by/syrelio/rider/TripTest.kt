@@ -1,7 +1,7 @@
 /*
- * Job 6 from MainActivity through ordering, against the backend stand-in (a step every 5 s): the
- * trip screen follows the order from searching to completed, cancels before and after a driver is
- * assigned, and shows the error view for an order the server does not know.
+ * Job 6 from MainActivity through ordering, against the backend stand-in (a step every 8 s): the
+ * trip screen follows the order from searching to completed, cancels after a driver is assigned
+ * (OrderTest cancels before one), and shows the error view for an order the server does not know.
  */
 package by.syrelio.rider
 
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TripTest {
     companion object {
-        @ClassRule @JvmField val backend = Backend(5000)
+        @ClassRule @JvmField val backend = Backend(8000)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as TaxiApp
@@ -45,14 +45,6 @@ class TripTest {
         screen.untilExactly("ВОДИТЕЛЬ ЖДЁТ").untilExactly("В ПУТИ").untilShown("ПОЕЗДКА ЗАВЕРШЕНА")
         assertTrue(screen.shows(OrderTest.br(newestOrder().finalPrice!!)))
         screen.click("Готово").untilShown("Поиск адреса")
-    }
-
-    @Test fun cancelBeforeDriverHasNoFee() {
-        val screen = ordered().click("Отменить заказ").untilShown("Заказ отменён")
-        assertEquals("cancelled", newestOrder().status)
-        assertTrue(screen.shows("Плата не списана"))
-        assertFalse(screen.shows("Плата за отмену"))
-        screen.click("На главный экран").untilShown("Поиск адреса")
     }
 
     @Test fun cancelAfterDriverShowsServerFee() {

@@ -73,9 +73,10 @@ public final class ComposeHelpers {
     private static final String FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     private static final String COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
 
-    /** Labels of the main screen's tabs, in tab order. */
+    /** The POI categories the main screen offers; each is its own search word. */
     public static final List<String> POI_CATEGORIES = m2.l_2.M(new String[]{"Кафе", "Аптека", "АЗС", "Метро"});
 
+    /** Labels of the main screen's tabs, in tab order. */
     public static final List<String> TABS = m2.l_2.M(new String[]{"Карта", "История", "Профиль"});
 
     /**

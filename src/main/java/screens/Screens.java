@@ -1,8 +1,9 @@
 /*
  * The login screen and its consent checkbox. AuthScreenContent shows the phone field after the
- * fixed +375 prefix, the consent row and the button that requests a code; two effects move on once
- * a code is requested or the test number has signed in. R8 also placed Kotlin's throwOnFailure in
- * this class, and the screen's effects call it from here.
+ * fixed +375 prefix, the consent row and the button that requests a code (SubmitButton, which the
+ * code screen uses too); two effects move on once a code is requested or the test number has
+ * signed in. R8 also placed Kotlin's throwOnFailure in this class, and the screen's effects call it
+ * from here.
  */
 package screens;
 
@@ -104,27 +105,7 @@ public final class Screens {
             J1.g rectangle = Z.F_2.a;
             S.o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, orderColors.background, rectangle), AppDimens.sectionGap);
             r.t_2 rootPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int rootHash = composer.P;
-            G.o0_2 rootLocals = composer.n();
-            S.o_2 rootMaterialized = S.a_2.d(composer, rootModifier);
-            o0.j_2.c.getClass();
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            o0.h_2 setPolicy = o0.i_2.e;
-            G.d_2.T(composer, rootPolicy, setPolicy);
-            o0.h_2 setLocals = o0.i_2.d;
-            G.d_2.T(composer, rootLocals, setLocals);
-            o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rootHash))) {
-                A.k_2.r(rootHash, composer, rootHash, setHash);
-            }
-            o0.h_2 setModifier = o0.i_2.c;
-            G.d_2.T(composer, rootMaterialized, setModifier);
+            UiHelpers.startNode(composer, rootPolicy, rootModifier);
             D.h0_2.b("Вход", null, orderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer, 6, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingSmall));
             D.h0_2.b("Введите номер телефона, и мы пришлём код подтверждения", null, orderColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 6, 0, 65530);
@@ -133,21 +114,7 @@ public final class Screens {
             // while it is empty.
             S.o_2 phoneRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.a, LayoutTokens.fieldShape), orderColors.surface, rectangle), AppDimens.contentPadding);
             r.M_2 phoneRowPolicy = r.L_2.a(r.j_2.a, S.b_2.n, composer, 48);
-            int phoneRowHash = composer.P;
-            G.o0_2 phoneRowLocals = composer.n();
-            S.o_2 phoneRowMaterialized = S.a_2.d(composer, phoneRowModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, phoneRowPolicy, setPolicy);
-            G.d_2.T(composer, phoneRowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(phoneRowHash))) {
-                A.k_2.r(phoneRowHash, composer, phoneRowHash, setHash);
-            }
-            G.d_2.T(composer, phoneRowMaterialized, setModifier);
+            UiHelpers.startNode(composer, phoneRowPolicy, phoneRowModifier);
             x0.F_2 fieldStyle = x0.F_2.a(AppTextStyles.body, orderColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             D.h0_2.b("+375", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 6, 0, 65534);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(AppDimens.spacingSmall));
@@ -158,72 +125,53 @@ public final class Screens {
             // Consent row: the whole row toggles consent.
             S.o_2 consentRowModifier = androidx.compose.foundation.a_2.d(companion, false, null, (Function0) consentSlot, 7);
             r.M_2 consentRowPolicy = r.L_2.a(r.j_2.a, S.b_2.n, composer, 48);
-            int consentRowHash = composer.P;
-            G.o0_2 consentRowLocals = composer.n();
-            S.o_2 consentRowMaterialized = S.a_2.d(composer, consentRowModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, consentRowPolicy, setPolicy);
-            G.d_2.T(composer, consentRowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(consentRowHash))) {
-                A.k_2.r(consentRowHash, composer, consentRowHash, setHash);
-            }
-            G.d_2.T(composer, consentRowMaterialized, setModifier);
+            UiHelpers.startNode(composer, consentRowPolicy, consentRowModifier);
             ConsentCheckbox(uiState.consent, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(AppDimens.spacingMedium));
             D.h0_2.b("Я согласен с условиями сервиса и обработкой персональных данных", r.N_2.b(), orderColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.itemValue, composer, 6, 0, 65528);
             composer.q(true);
-            String error = uiState.error;
-            if (error != null) {
-                composer.V(-1925392385);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingMedium));
-                D.h0_2.b(error, null, orderColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65530);
-                composer.q(false);
-            } else {
-                composer.V(-1925386262);
-                composer.q(false);
-            }
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingExtraLarge));
-            // The request button; a running request shows a progress indicator in place of the
-            // label.
+            // The error, then the request button.
             boolean enabled = uiState.phone.length() >= 9 && uiState.consent && !uiState.loading;
-            S.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56), LayoutTokens.fieldShape), enabled ? orderColors.primary : Z.r_2.b(0.4f, orderColors.primary), rectangle), null, null, enabled, null, null, (Function0) requestSlot);
-            m0.D_2 buttonPolicy = r.n_2.e(S.b_2.h, false);
-            int buttonHash = composer.P;
-            G.o0_2 buttonLocals = composer.n();
-            S.o_2 buttonMaterialized = S.a_2.d(composer, buttonModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, buttonPolicy, setPolicy);
-            G.d_2.T(composer, buttonLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonHash))) {
-                A.k_2.r(buttonHash, composer, buttonHash, setHash);
-            }
-            G.d_2.T(composer, buttonMaterialized, setModifier);
-            if (uiState.loading) {
-                composer.V(-1925350620);
-                D.Q_2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), orderColors.onPrimary, 2, 0L, 0, composer, 390, 24);
-                composer.q(false);
-            } else {
-                composer.V(-1925346111);
-                D.h0_2.b("Получить код", null, Z.r_2.b(enabled ? 1.0f : 0.5f, orderColors.onPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.itemTitle, composer, 6, 0, 65530);
-                composer.q(false);
-            }
-            composer.q(true);
+            SubmitButton(uiState, enabled, "Получить код", (Function0) requestSlot, orderColors, composer);
             composer.q(true);
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new AuthScreenWrapper(viewModel, onCodeRequested, onAuthenticated, i, 0);
         }
+    }
+
+    /**
+     * The state's error, when there is one, and under it a full-width button with the label, which
+     * calls onClick while enabled; a running request shows a progress indicator in place of the
+     * label. The login and the code screen end with it.
+     */
+    public static final void SubmitButton(AuthUiState uiState, boolean enabled, String label, Function0 onClick, OrderColors orderColors, G.p_2 composer) {
+        S.l_2 companion = S.l_2.a;
+        String error = uiState.error;
+        if (error != null) {
+            composer.V(-1925392385);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingMedium));
+            D.h0_2.b(error, null, orderColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65530);
+            composer.q(false);
+        } else {
+            composer.V(-1925386262);
+            composer.q(false);
+        }
+        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingExtraLarge));
+        S.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56), LayoutTokens.fieldShape), enabled ? orderColors.primary : Z.r_2.b(0.4f, orderColors.primary), Z.F_2.a), null, null, enabled, null, null, onClick);
+        m0.D_2 buttonPolicy = r.n_2.e(S.b_2.h, false);
+        UiHelpers.startNode(composer, buttonPolicy, buttonModifier);
+        if (uiState.loading) {
+            composer.V(-1925350620);
+            D.Q_2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), orderColors.onPrimary, 2, 0L, 0, composer, 390, 24);
+            composer.q(false);
+        } else {
+            composer.V(-1925346111);
+            D.h0_2.b(label, null, Z.r_2.b(enabled ? 1.0f : 0.5f, orderColors.onPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.itemTitle, composer, 6, 0, 65530);
+            composer.q(false);
+        }
+        composer.q(true);
     }
 
     /** A rounded box, filled with accent and ticked while consent is on. */
@@ -242,22 +190,7 @@ public final class Screens {
             S.l_2 companion = S.l_2.a;
             S.o_2 boxModifier = androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.h(companion, 24), w.e_2.b(6)), consent ? orderColors.accent : orderColors.surfaceVariant, Z.F_2.a);
             m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-            int boxHash = composer.P;
-            G.o0_2 boxLocals = composer.n();
-            S.o_2 boxMaterialized = S.a_2.d(composer, boxModifier);
-            o0.j_2.c.getClass();
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(o0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, boxPolicy, o0.i_2.e);
-            G.d_2.T(composer, boxLocals, o0.i_2.d);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
-                A.k_2.r(boxHash, composer, boxHash, o0.i_2.f);
-            }
-            G.d_2.T(composer, boxMaterialized, o0.i_2.c);
+            UiHelpers.startNode(composer, boxPolicy, boxModifier);
             if (consent) {
                 composer.V(-1063437712);
                 boolean colorsChanged = composer.g(orderColors);

@@ -31,6 +31,8 @@ import functions.Function1;
 
 import jvm.Intrinsics;
 
+import screens.Screens;
+
 public final class VerificationScreens {
     /**
      * Code entry. The button is enabled with a code typed and no check running and calls
@@ -107,45 +109,11 @@ public final class VerificationScreens {
             J1.g rectangle = Z.F_2.a;
             S.o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, orderColors.background, rectangle), AppDimens.sectionGap);
             r.t_2 rootPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int rootHash = composer.P;
-            G.o0_2 rootLocals = composer.n();
-            S.o_2 rootMaterialized = S.a_2.d(composer, rootModifier);
-            o0.j_2.c.getClass();
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            o0.h_2 setPolicy = o0.i_2.e;
-            G.d_2.T(composer, rootPolicy, setPolicy);
-            o0.h_2 setLocals = o0.i_2.d;
-            G.d_2.T(composer, rootLocals, setLocals);
-            o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rootHash))) {
-                A.k_2.r(rootHash, composer, rootHash, setHash);
-            }
-            o0.h_2 setModifier = o0.i_2.c;
-            G.d_2.T(composer, rootMaterialized, setModifier);
+            UiHelpers.startNode(composer, rootPolicy, rootModifier);
             // Back arrow: a Canvas in a clickable box.
             S.o_2 backModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(companion, 40), false, null, (Function0) backSlot, 7);
             m0.D_2 backPolicy = r.n_2.e(S.b_2.h, false);
-            int backHash = composer.P;
-            G.o0_2 backLocals = composer.n();
-            S.o_2 backMaterialized = S.a_2.d(composer, backModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, backPolicy, setPolicy);
-            G.d_2.T(composer, backLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backHash))) {
-                A.k_2.r(backHash, composer, backHash, setHash);
-            }
-            G.d_2.T(composer, backMaterialized, setModifier);
+            UiHelpers.startNode(composer, backPolicy, backModifier);
             composer.V(-1548311436);
             boolean colorsChanged = composer.g(orderColors);
             Object arrowSlot = composer.L();
@@ -165,45 +133,8 @@ public final class VerificationScreens {
             S.o_2 codeModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.a, LayoutTokens.fieldShape), orderColors.surface, rectangle), AppDimens.contentPadding);
             x.h_2.a(uiState.code, (Function1) codeSlot, codeModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, new Z.L_2(orderColors.accent),
                     null, composer, 0, 0, 48856);
-            String error = uiState.error;
-            if (error != null) {
-                composer.V(-1548262626);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingMedium));
-                D.h0_2.b(error, null, orderColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65530);
-                composer.q(false);
-            } else {
-                composer.V(-1548256503);
-                composer.q(false);
-            }
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingExtraLarge));
             boolean enabled = uiState.code.trim().length() > 0 && !uiState.loading;
-            S.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(Z2.l_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56), LayoutTokens.fieldShape), enabled ? orderColors.primary : Z.r_2.b(0.4f, orderColors.primary), rectangle), null, null, enabled, null, null, (Function0) submitSlot);
-            m0.D_2 buttonPolicy = r.n_2.e(S.b_2.h, false);
-            int buttonHash = composer.P;
-            G.o0_2 buttonLocals = composer.n();
-            S.o_2 buttonMaterialized = S.a_2.d(composer, buttonModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, buttonPolicy, setPolicy);
-            G.d_2.T(composer, buttonLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonHash))) {
-                A.k_2.r(buttonHash, composer, buttonHash, setHash);
-            }
-            G.d_2.T(composer, buttonMaterialized, setModifier);
-            if (uiState.loading) {
-                composer.V(-1548219340);
-                D.Q_2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), orderColors.onPrimary, 2, 0L, 0, composer, 390, 24);
-                composer.q(false);
-            } else {
-                composer.V(-1548214831);
-                D.h0_2.b("Войти", null, Z.r_2.b(enabled ? 1.0f : 0.5f, orderColors.onPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.itemTitle, composer, 6, 0, 65530);
-                composer.q(false);
-            }
-            composer.q(true);
+            Screens.SubmitButton(uiState, enabled, "Войти", (Function0) submitSlot, orderColors, composer);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingLarge));
             // The countdown comes from the view model; at zero the line becomes the resend action.
             int resendSeconds = uiState.resendSeconds;

@@ -8,6 +8,7 @@ import app.theme.AppTextStyles;
 import app.theme.LayoutTokens;
 import app.theme.OrderColors;
 import app.theme.ThemeLocals;
+import app.util.UiHelpers;
 
 public final class FormControls {
 
@@ -26,23 +27,7 @@ public final class FormControls {
                 androidx.compose.foundation.layout.c_2.h(actualModifier, 44), w.e_2.a()), colors.surface, Z.F_2.a),
                 true, null, onBack, 6);
         m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-        int hash = G.d_2.F(composer);
-        G.o0_2 locals = composer.y();
-        S.o_2 materialized = S.a_2.d(composer, circle);
-        o0.n_2 factory = o0.i_2.a();
-        composer.Z();
-        if (composer.B()) {
-            composer.m(factory);
-        } else {
-            composer.i0();
-        }
-        G.d_2.T(composer, boxPolicy, o0.i_2.c());
-        G.d_2.T(composer, locals, o0.i_2.e());
-        o0.h_2 setHash = o0.i_2.b();
-        if (composer.B() || !y2.i_2.a(composer.L(), (Integer) hash)) {
-            A.k_2.r(hash, composer, hash, setHash);
-        }
-        G.d_2.T(composer, materialized, o0.i_2.d());
+        UiHelpers.startNode(composer, boxPolicy, circle);
         D.h0_2.b("←", null, colors.backArrowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTextStyles.title, composer, 6, 1572864, 65530);
         composer.s();
@@ -77,23 +62,7 @@ public final class FormControls {
         S.o_2 field = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(
                 Z2.l_2.x(actualModifier, LayoutTokens.fieldShape), colors.surface, Z.F_2.a), LayoutTokens.spacingM);
         m0.D_2 boxPolicy = r.n_2.e(S.b_2.d, false);
-        int hash = G.d_2.F(composer);
-        G.o0_2 locals = composer.y();
-        S.o_2 materialized = S.a_2.d(composer, field);
-        o0.n_2 factory = o0.i_2.a();
-        composer.Z();
-        if (composer.B()) {
-            composer.m(factory);
-        } else {
-            composer.i0();
-        }
-        G.d_2.T(composer, boxPolicy, o0.i_2.c());
-        G.d_2.T(composer, locals, o0.i_2.e());
-        o0.h_2 setHash = o0.i_2.b();
-        if (composer.B() || !y2.i_2.a(composer.L(), (Integer) hash)) {
-            A.k_2.r(hash, composer, hash, setHash);
-        }
-        G.d_2.T(composer, materialized, o0.i_2.d());
+        UiHelpers.startNode(composer, boxPolicy, field);
         composer.V(-1413567468);
         if (value.length() == 0) {
             D.h0_2.b(actualPlaceholder, null, colors.placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,

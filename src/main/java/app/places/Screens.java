@@ -78,39 +78,10 @@ public final class Screens {
             S.o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a), AppDimens.contentPadding);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, rootModifier);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, columnPolicy, rootModifier);
             // Top row: the back button, then the field, which takes the rest of the width.
             r.M_2 rowPolicy = r.L_2.a(r.j_2.a, S.b_2.n, composer, 48);
-            int rowHash = composer.P;
-            G.o0_2 rowLocals = composer.n();
-            S.o_2 rowMaterialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, rowPolicy, o0.i_2.e);
-            G.d_2.T(composer, rowLocals, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), rowHash)) {
-                A.k_2.r(rowHash, composer, rowHash, o0.i_2.f);
-            }
-            G.d_2.T(composer, rowMaterialized, o0.i_2.c);
+            UiHelpers.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             FormControls.BackButton(onBack, null, composer, (dirty >> 3) & 14, 2);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(AppDimens.spacingMedium));
             AddressSearchUiState ui = (AddressSearchUiState) state.getValue();
@@ -178,22 +149,7 @@ public final class Screens {
                             androidx.compose.foundation.layout.c_2.c(modifier), 0, 0, 0, AppDimens.itemGap),
                             AppShapes.card), colors.surface, Z.F_2.a), false, null, onClick, 7), AppDimens.cardPadding);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, card);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, columnPolicy, card);
             D.h0_2.b(place.getName(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTextStyles.itemTitle, composer, 0, 1572864, 65530);
             composer.V(1087316412);
@@ -224,23 +180,8 @@ public final class Screens {
             composer.Q();
         } else {
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.p, composer, 48);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.d(
+            UiHelpers.startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.a, AppDimens.sectionGap));
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
             content.g(r.u_2.a, composer, 6);
             composer.q(true);
         }

@@ -9,6 +9,7 @@ import app.theme.AppTypography;
 import app.theme.OrderColors;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
+import app.util.UiHelpers;
 
 public final class Rating {
 
@@ -34,22 +35,7 @@ public final class Rating {
             composer.q(false);
             S.o_2 rowModifier = modifier == null ? S.l_2.a : modifier;
             r.M_2 rowPolicy = r.L_2.a(new r.g(Spacing.xs), S.b_2.n, composer, 6);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, rowModifier);
-            o0.j_2.c.getClass();
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(o0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, rowPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, rowPolicy, rowModifier);
             for (int star = 1; star <= 5; star++) {
                 composer.V(-1043265405);
                 boolean invalid = (dirty & 0x70) == 32 | composer.e(star);
@@ -63,21 +49,7 @@ public final class Rating {
                 S.o_2 starModifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.c_2.h(S.l_2.a, 40), false, null, onClick, 7);
                 m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-                int starHash = composer.P;
-                G.o0_2 starLocalMap = composer.n();
-                S.o_2 starMaterialized = S.a_2.d(composer, starModifier);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(o0.i_2.b);
-                } else {
-                    composer.i0();
-                }
-                G.d_2.T(composer, boxPolicy, o0.i_2.e);
-                G.d_2.T(composer, starLocalMap, o0.i_2.d);
-                if (composer.O_3 || !y2.i_2.a(composer.L(), starHash)) {
-                    A.k_2.r(starHash, composer, starHash, o0.i_2.f);
-                }
-                G.d_2.T(composer, starMaterialized, o0.i_2.c);
+                UiHelpers.startNode(composer, boxPolicy, starModifier);
                 D.h0_2.b("★", null, star <= rating ? colors.accent : colors.textHint, Z2.l_2.Q(30), null, null, null,
                         0L, null, new I0.g(3), 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 6,
                         1572864, 65016);

@@ -66,22 +66,7 @@ public final class TripScreens {
                             androidx.compose.foundation.layout.c_2.c(modifier), 0, 0, 0, AppDimens.itemGap),
                             w.e_2.b(16)), colors.surface, Z.F_2.a), false, null, onClick, 7), AppDimens.cardPadding);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, card);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, columnPolicy, card);
             Long finalPrice = order.getFinalPrice();
             RideHeader(finalPrice != null ? finalPrice : order.getEstimatedPrice(),
                     (String) new RideLabelMapper(15).i(order.getServiceType()), composer, 0);
@@ -123,22 +108,7 @@ public final class TripScreens {
             OrderColors colors = (OrderColors) composer.l(ThemeLocals.LocalColors);
             composer.q(false);
             r.M_2 rowPolicy = r.L_2.a(r.j_2.e, S.b_2.n, composer, 54);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, rowPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             D.h0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.title, composer, dirty >> 3 & 0xe, 1572864, 65530);
             D.h0_2.b(UiHelpers.formatPrice(price), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
@@ -164,22 +134,7 @@ public final class TripScreens {
             composer.Q();
         } else {
             m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, boxPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             content.invoke(composer, 6);
             composer.q(true);
         }

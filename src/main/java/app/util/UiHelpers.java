@@ -1,7 +1,8 @@
 /*
  * Small helpers the screens share: prices and vehicle class labels as the rider reads them, the
- * clip modifier, and a StateFlow read as composition state. Also the history list and the trip
- * detail screen, with the small composables they share (card, titled row, chips, centred box).
+ * clip modifier, the start of a layout node, and a StateFlow read as composition state. Also the
+ * history list and the trip detail screen, with the small composables they share (card, titled
+ * row, chips, centred box).
  */
 package app.util;
 
@@ -68,6 +69,29 @@ public final class UiHelpers {
     }
 
     /**
+     * Starts a layout node as the first commit's composables do (surface-ui.md §4): the policy, the
+     * composition locals and the materialized modifier are set on it; the caller emits the children
+     * and closes it with composer.q(true).
+     */
+    public static final void startNode(G.p_2 composer, Object policy, S.o_2 modifier) {
+        int hash = composer.P;
+        G.o0_2 localMap = composer.n();
+        S.o_2 materialized = S.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.m(o0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        G.d_2.T(composer, policy, o0.i_2.e);
+        G.d_2.T(composer, localMap, o0.i_2.d);
+        if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            A.k_2.r(hash, composer, hash, o0.i_2.f);
+        }
+        G.d_2.T(composer, materialized, o0.i_2.c);
+    }
+
+    /**
      * collectAsState: a state that holds the flow's value, kept up to date by a collector that runs
      * while the calling composable stays in the composition.
      */
@@ -118,22 +142,7 @@ public final class UiHelpers {
             OrderColors colors = (OrderColors) composer.l(ThemeLocals.LocalColors);
             composer.q(false);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.a);
             D.h0_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.caption, composer, dirty >> 3 & 0xe, 1572864, 65530);
             D.h0_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -167,22 +176,7 @@ public final class UiHelpers {
             S.o_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(
                     clip(modifier, w.e_2.b(16)), colors.surface, Z.F_2.a), AppDimens.cardPadding);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, card);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            startNode(composer, columnPolicy, card);
             content.g(r.u_2.a, composer, 6);
             composer.q(true);
         }
@@ -205,22 +199,7 @@ public final class UiHelpers {
             composer.Q();
         } else {
             r.t_2 columnPolicy = r.r_2.a(r.j_2.d, S.b_2.p, composer, 54);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.c);
             content.g(r.u_2.a, composer, 6);
             composer.q(true);
         }
@@ -254,22 +233,7 @@ public final class UiHelpers {
             OrderColors colors = (OrderColors) composer.l(ThemeLocals.LocalColors);
             composer.q(false);
             r.M_2 rowPolicy = r.L_2.a(new r.g(Spacing.sm), S.b_2.n, composer, 6);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, modifier);
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, rowPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            startNode(composer, rowPolicy, modifier);
             for (int index = 0; index < options.size(); index++) {
                 boolean selected = index == selectedIndex;
                 composer.V(-1563431999);
@@ -286,21 +250,7 @@ public final class UiHelpers {
                                 selected ? colors.accent : colors.surface, Z.F_2.a), false, null, onClick, 7),
                         Spacing.md, Spacing.sm);
                 m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-                int chipHash = composer.P;
-                G.o0_2 chipLocalMap = composer.n();
-                S.o_2 chipMaterialized = S.a_2.d(composer, chip);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(factory);
-                } else {
-                    composer.i0();
-                }
-                G.d_2.T(composer, boxPolicy, o0.i_2.e);
-                G.d_2.T(composer, chipLocalMap, o0.i_2.d);
-                if (composer.O_3 || !y2.i_2.a(composer.L(), chipHash)) {
-                    A.k_2.r(chipHash, composer, chipHash, o0.i_2.f);
-                }
-                G.d_2.T(composer, chipMaterialized, o0.i_2.c);
+                startNode(composer, boxPolicy, chip);
                 D.h0_2.b((String) label.i(options.get(index)), null, selected ? colors.onAccent : colors.textSecondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, composer, 0,
                         1572864, 65530);
@@ -361,23 +311,8 @@ public final class UiHelpers {
             }
             composer.q(false);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.d(
+            startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.c, AppDimens.contentPadding));
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
             String kind = (String) filter.getValue();
             OptionSelector(historyFilters, historyFilters.indexOf(kind), (x2.c_2) selectValue,
                     androidx.compose.foundation.layout.c_2.a, (x2.c_2) labelValue, composer, 27648, 0);
@@ -458,24 +393,9 @@ public final class UiHelpers {
             composer.q(false);
             G.d_2.e(composer, orderId, (x2.Function2) remembered);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.d(
+            startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background,
                             Z.F_2.a), AppDimens.contentPadding));
-            o0.n_2 factory = o0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
             D.h0_2.b("← Назад", androidx.compose.foundation.a_2.d(S.l_2.a, false, null, onBack, 7), colors.textPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, composer, 6,
                     1572864, 65528);
@@ -593,37 +513,9 @@ public final class UiHelpers {
         composer.q(false);
         int selected = tab.f();
         r.t_2 screenPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
-        int screenHash = composer.P;
-        G.o0_2 screenLocals = composer.n();
-        S.o_2 screenModifier = S.a_2.d(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a));
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(o0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        G.d_2.T(composer, screenPolicy, o0.i_2.e);
-        G.d_2.T(composer, screenLocals, o0.i_2.d);
-        if (composer.O_3 || !y2.i_2.a(composer.L(), screenHash)) {
-            A.k_2.r(screenHash, composer, screenHash, o0.i_2.f);
-        }
-        G.d_2.T(composer, screenModifier, o0.i_2.c);
+        startNode(composer, screenPolicy, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a));
         m0.D_2 contentPolicy = r.n_2.e(S.b_2.h, false);
-        int contentHash = composer.P;
-        G.o0_2 contentLocals = composer.n();
-        S.o_2 contentModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(r.u_2.b()));
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(o0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        G.d_2.T(composer, contentPolicy, o0.i_2.e);
-        G.d_2.T(composer, contentLocals, o0.i_2.d);
-        if (composer.O_3 || !y2.i_2.a(composer.L(), contentHash)) {
-            A.k_2.r(contentHash, composer, contentHash, o0.i_2.f);
-        }
-        G.d_2.T(composer, contentModifier, o0.i_2.c);
+        startNode(composer, contentPolicy, androidx.compose.foundation.layout.c_2.c(r.u_2.b()));
         if (selected == 0) {
             composer.V(1313232615);
             ComposeHelpers.LocationPickerScreen(homeViewModel, onOrder, onAddressSearch, composer, 0);

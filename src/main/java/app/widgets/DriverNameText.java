@@ -8,6 +8,7 @@ package app.widgets;
 import app.theme.AppTypography;
 import app.theme.OrderColors;
 import app.theme.ThemeLocals;
+import app.util.UiHelpers;
 
 public final class DriverNameText {
 
@@ -52,22 +53,7 @@ public final class DriverNameText {
                     androidx.compose.foundation.layout.c_2.h(actualModifier, actualSize), w.e_2.a),
                     Z.r_2.b(0.18F, colors.accent), Z.F_2.a);
             m0.D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
-            int hash = composer.P;
-            G.o0_2 localMap = composer.n();
-            S.o_2 materialized = S.a_2.d(composer, circle);
-            o0.j_2.c.getClass();
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(o0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, boxPolicy, o0.i_2.e);
-            G.d_2.T(composer, localMap, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
-                A.k_2.r(hash, composer, hash, o0.i_2.f);
-            }
-            G.d_2.T(composer, materialized, o0.i_2.c);
+            UiHelpers.startNode(composer, boxPolicy, circle);
             D.h0_2.b(letter, null, colors.textPrimary, 0L, null, null, null, 0L, null, new I0.g(3), 0L, 0, false, 0, 0,
                     null, AppTypography.titleMedium, composer, 0, 1572864, 65018);
             composer.q(true);

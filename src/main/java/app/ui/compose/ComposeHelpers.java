@@ -52,7 +52,6 @@ import functions.Function0;
 
 import G.X_2;
 import G.d0_2;
-import G.o0_2;
 import G.p_2;
 import G.t0_2;
 
@@ -218,29 +217,10 @@ public final class ComposeHelpers {
                     (kotlin.jvm.functions.Function2) callbacks[1], (kotlin.jvm.functions.Function1) callbacks[4], composer, 0);
             S.l_2 companion = S.l_2.a;
             J1.g rectangle = Z.F_2.a;
-            o0.n_2 factory = o0.i_2.b;
-            o0.h_2 setPolicy = o0.i_2.e;
-            o0.h_2 setLocals = o0.i_2.d;
-            o0.h_2 setHash = o0.i_2.f;
-            o0.h_2 setModifier = o0.i_2.c;
             float padding = AppDimens.contentPadding;
             float gap = AppDimens.itemGap;
             r.t_2 screenPolicy = r.r_2.a(new r.g(gap), S.b_2.o, composer, 0);
-            int screenHash = composer.P;
-            o0_2 screenLocals = composer.n();
-            S.o_2 screenModifier = S.a_2.d(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, screenPolicy, setPolicy);
-            G.d_2.T(composer, screenLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), screenHash)) {
-                A.k_2.r(screenHash, composer, screenHash, setHash);
-            }
-            G.d_2.T(composer, screenModifier, setModifier);
+            UiHelpers.startNode(composer, screenPolicy, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle));
             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
             // Service type: ride or delivery (labels "Поездка" and "Доставка").
             List serviceTypes = m2.l_2.M(new String[]{"passenger", "delivery"});
@@ -265,21 +245,7 @@ public final class ComposeHelpers {
             UiHelpers.OptionSelector(POI_CATEGORIES, POI_CATEGORIES.indexOf(state.poiCategory), (x2.c_2) poiSlot, rowModifier, new RideLabelMapper(1), composer, 0, 0);
             // The map fills the rest; the my-location button sits in its bottom end corner.
             m0.D_2 mapPolicy = r.n_2.e(S.b_2.d, false);
-            int mapHash = composer.P;
-            o0_2 mapLocals = composer.n();
-            S.o_2 mapModifier = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(r.u_2.b()));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, mapPolicy, setPolicy);
-            G.d_2.T(composer, mapLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), mapHash)) {
-                A.k_2.r(mapHash, composer, mapHash, setHash);
-            }
-            G.d_2.T(composer, mapModifier, setModifier);
+            UiHelpers.startNode(composer, mapPolicy, androidx.compose.foundation.layout.c_2.c(r.u_2.b()));
             composer.V(-1598141394);
             boolean mapChanged = composer.i(mapView);
             Object mapFactorySlot = composer.L();
@@ -305,21 +271,7 @@ public final class ComposeHelpers {
             // Save the dropoff as a place, and order; both need a dropoff.
             boolean hasDestination = state.destination != null;
             r.M_2 actionsPolicy = r.L_2.a(new r.g(gap), S.b_2.n, composer, 0);
-            int actionsHash = composer.P;
-            o0_2 actionsLocals = composer.n();
-            S.o_2 actionsModifier = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(rowModifier, 0.0f, 0.0f, 0.0f, padding, 7));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, actionsPolicy, setPolicy);
-            G.d_2.T(composer, actionsLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), actionsHash)) {
-                A.k_2.r(actionsHash, composer, actionsHash, setHash);
-            }
-            G.d_2.T(composer, actionsModifier, setModifier);
+            UiHelpers.startNode(composer, actionsPolicy, androidx.compose.foundation.layout.b_2.h(rowModifier, 0.0f, 0.0f, 0.0f, padding, 7));
             if (hasDestination) {
                 composer.V(-1598112266);
                 composer.V(-1598109742);
@@ -395,21 +347,7 @@ public final class ComposeHelpers {
             composer.q(false);
             int selectedIndex = ((Number) selected.b()).intValue();
             r.M_2 rowPolicy = r.L_2.a(r.j_2.a, S.b_2.n, composer, 0);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.n();
-            S.o_2 rowModifier = S.a_2.d(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, colors.surface, Z.F_2.a));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(o0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, rowPolicy, o0.i_2.e);
-            G.d_2.T(composer, rowLocals, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), rowHash)) {
-                A.k_2.r(rowHash, composer, rowHash, o0.i_2.f);
-            }
-            G.d_2.T(composer, rowModifier, o0.i_2.c);
+            UiHelpers.startNode(composer, rowPolicy, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, colors.surface, Z.F_2.a));
             composer.V(-1142785226);
             for (int index = 0; index < TABS.size(); index++) {
                 boolean isSelected = index == selectedIndex;
@@ -463,21 +401,7 @@ public final class ComposeHelpers {
             SessionStore session = viewModel.repository.getSessionStore();
             float padding = AppDimens.contentPadding;
             r.t_2 columnPolicy = r.r_2.a(new r.g(AppDimens.spacingMedium), S.b_2.o, composer, 0);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.n();
-            S.o_2 columnModifier = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a), padding));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(o0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            G.d_2.T(composer, columnPolicy, o0.i_2.e);
-            G.d_2.T(composer, columnLocals, o0.i_2.d);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
-                A.k_2.r(columnHash, composer, columnHash, o0.i_2.f);
-            }
-            G.d_2.T(composer, columnModifier, o0.i_2.c);
+            UiHelpers.startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, Z.F_2.a), padding));
             String name = session.getUserName();
             D.h0_2.b(name != null && !G2.f_2.E0(name) ? name : "Пассажир", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer, 0, 0, 65530);
             String phone = session.getPhone();

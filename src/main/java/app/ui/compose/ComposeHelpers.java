@@ -216,7 +216,6 @@ public final class ComposeHelpers {
             places.addAll(state.poiPlaces);
             MapOverlays.drawMapContent(mapView, state.userLocation, state.pickup, state.destination, places,
                     (kotlin.jvm.functions.Function2) callbacks[1], (kotlin.jvm.functions.Function1) callbacks[4], composer, 0);
-            S.l_2 companion = S.l_2.a;
             J1.g rectangle = Z.F_2.a;
             float padding = AppDimens.contentPadding;
             float gap = AppDimens.itemGap;

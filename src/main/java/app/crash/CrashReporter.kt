@@ -58,9 +58,13 @@ object CrashReporter {
         // 180,000 characters, so a 200,000-character dump loses its first 20,000. Any failure
         // leaves the field empty.
         val log = runCatching {
-            Runtime.getRuntime().exec(arrayOf("logcat", "-d", "-t", "300", "-v", "time"))
-                .inputStream.bufferedReader().use { it.readText() }
-                .takeLast(180_000)
+            val process = Runtime.getRuntime().exec(arrayOf("logcat", "-d", "-t", "300", "-v", "time"))
+            try {
+                process.inputStream.bufferedReader().use { it.readText() }
+                    .takeLast(180_000)
+            } finally {
+                process.destroy()
+            }
         }.getOrDefault("")
         root.put("logcat", log)
         root.put("breadcrumbs", breadcrumbs.joinToString(separator = "\n"))
@@ -119,9 +123,12 @@ object CrashReporter {
                     doOutput = true
                     setRequestProperty("Content-Type", "application/json")
                 }
-                conn.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-                val code = conn.responseCode
-                conn.disconnect()
+                val code = try {
+                    conn.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+                    conn.responseCode
+                } finally {
+                    conn.disconnect()
+                }
                 // Only a 2xx status counts as accepted. Any exception, such as hitting an 8-second
                 // timeout, gives false.
                 code in 200..299

@@ -18,10 +18,11 @@ class AddressSearchLoader(
         delay(350)
         @Suppress("UNCHECKED_CAST") val state = viewModel.state as MutableStateFlow<AddressSearchUiState>
         state.value = AddressSearchUiState.copy(state.value, null, null, true, null, 11)
-        // Failure empties the results and stores the exception message, which may be null.
+        // Success clears an earlier error. Failure empties the results and stores the exception
+        // message, which may be null.
         viewModel.repository.searchAddresses(query.trim())
             .onSuccess { results ->
-                state.value = AddressSearchUiState.copy(state.value, null, results, false, null, 9)
+                state.value = AddressSearchUiState.copy(state.value, null, results, false, null, 1)
             }
             .onFailure { e ->
                 state.value = AddressSearchUiState.copy(state.value, null, emptyList<Any>(), false, e.message, 1)

@@ -6,7 +6,7 @@ package G;
 
 import java.util.Objects;
 
-public class d0_2 implements Z0_2, androidx.compose.runtime.MutableState, compose.MutableState, runtime.StateValue {
+public class d0_2 implements Z0_2, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public d0_2(Object value) {

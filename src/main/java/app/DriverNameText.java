@@ -15,7 +15,7 @@ import app.nav.RouteContent;
 import app.nav.ScreenContent;
 import app.tasks.ActionComposableLambda;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 
@@ -43,7 +43,7 @@ public final class DriverNameText {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE;
-            AuthViewModel authViewModel = (AuthViewModel) ComposeHelpers.createViewModel(Reflection.kotlinClass(AuthViewModel.class), owner, container.viewModelFactory, extras, composer);
+            AuthViewModel authViewModel = (AuthViewModel) ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, container.viewModelFactory, extras, composer);
             composer.q(false);
             composer.V(-1342694147);
             // The graph is built once per navigator and view model, so the host keeps its routes.

@@ -27,7 +27,7 @@ import app.util.UiHelpers;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Screens {
     public static void throwOnFailure(Object result) {

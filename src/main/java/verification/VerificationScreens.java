@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Screens;
 

@@ -5,20 +5,20 @@
  */
 package app.auth;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import continuations.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class ActiveStateCollector extends SuspendLambda implements Function2 {
     public final Function0 $onActive;

@@ -7,7 +7,7 @@
  */
 package app.auth;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.ColorUtils;
 import outline.ArgbColor;
 

@@ -13,9 +13,9 @@ import flows.StateStore;
 
 import data.Repository;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -37,7 +37,7 @@ public final class AuthViewModel extends ViewModel {
 
     public final String fullPhoneNumber() {
         // Prepends +375 to the trimmed phone, so phone is expected without that prefix.
-        return "+375" + StringUtils.trim(((AuthUiState)state.getValue()).phone).toString();
+        return "+375" + StringsKt.trim(((AuthUiState)state.getValue()).phone).toString();
     }
 
     // Typing clears the previous error; mask 494 keeps every field except phone and error.
@@ -55,7 +55,7 @@ public final class AuthViewModel extends ViewModel {
     public final void submit() {
         AuthUiState current = (AuthUiState)state.getValue();
         // Needs a code, and stops a second check while one is running.
-        if (StringUtils.trim(current.code).length() == 0 || current.loading) {
+        if (StringsKt.trim(current.code).length() == 0 || current.loading) {
             return;
         }
         state.update(null, AuthUiState.copy(current, null, null, false, true, null, false, false, 0, null, 487));

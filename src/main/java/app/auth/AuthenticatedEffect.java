@@ -4,9 +4,9 @@
  */
 package app.auth;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
@@ -21,9 +21,9 @@ import screens.Screens;
 
 public final class AuthenticatedEffect extends SuspendLambda implements BinaryAction {
     public final Function0 onAuthenticated;
-    public final StateValue state;
+    public final State state;
 
-    public AuthenticatedEffect(Function0 onAuthenticated, StateValue state, Continuation continuation) {
+    public AuthenticatedEffect(Function0 onAuthenticated, State state, Continuation continuation) {
         super(2, continuation);
         this.onAuthenticated = onAuthenticated;
         this.state = state;

@@ -17,7 +17,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasBackgroundDrawer implements Function1 {
     public final int variant;

@@ -52,7 +52,7 @@ import focus.FocusTargetNode;
 import functions.Function0;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.NodeBase;
 
@@ -61,7 +61,7 @@ import node.NodeChainUtils;
 
 import platform.ComposeHostView;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import vectors.MutableVector;
 
@@ -118,7 +118,7 @@ public final class CheckoutAction extends FunctionReference implements Function0
                     ConfirmUiState value = (ConfirmUiState) stateFlow.getValue();
                     // The code is trimmed before use, so input made only of spaces counts as empty
                     // and starts no check.
-                    String code = StringUtils.trim(value.promoInput).toString();
+                    String code = StringsKt.trim(value.promoInput).toString();
                     QuoteResult quote = value.quote;
                     // A check needs a quote with a breakdown, because the breakdown amount is sent
                     // along with the code. Without either one the call returns without touching
@@ -162,12 +162,12 @@ public final class CheckoutAction extends FunctionReference implements Function0
                         // other value, including null, leaves body null, because areEqual compares
                         // null without throwing.
                         if (Intrinsics.areEqual(value.serviceType, "delivery")) {
-                            String recipientName = StringUtils.trim(value.recipientName).toString();
-                            String recipientPhone = StringUtils.trim(value.recipientPhone).toString();
-                            String comment = StringUtils.trim(value.cargoDescription).toString();
+                            String recipientName = StringsKt.trim(value.recipientName).toString();
+                            String recipientPhone = StringsKt.trim(value.recipientPhone).toString();
+                            String comment = StringsKt.trim(value.cargoDescription).toString();
                             // A blank delivery comment is sent as null rather than as an empty or
                             // whitespace string.
-                            String optionalComment = !StringUtils.isBlank(comment) ? comment : null;
+                            String optionalComment = !StringsKt.isBlank(comment) ? comment : null;
                             Number weight = RideOptions.parsePositiveDouble(value.cargoWeightKg);
                             // Weight is multiplied by 1000 and the int cast truncates toward zero,
                             // so 2.5 becomes 2500 and 0.0004 becomes 0. When parse returns null

@@ -5,9 +5,9 @@
  */
 package app.auth;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
@@ -22,9 +22,9 @@ import screens.Screens;
 
 public final class CodeRequestedEffect extends SuspendLambda implements BinaryAction {
     public final Function0 onCodeRequested;
-    public final StateValue state;
+    public final State state;
 
-    public CodeRequestedEffect(Function0 onCodeRequested, StateValue state, Continuation continuation) {
+    public CodeRequestedEffect(Function0 onCodeRequested, State state, Continuation continuation) {
         super(2, continuation);
         this.onCodeRequested = onCodeRequested;
         this.state = state;

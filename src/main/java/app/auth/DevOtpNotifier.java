@@ -10,24 +10,24 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import continuations.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendLambda;
 
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class DevOtpNotifier extends SuspendLambda implements Function2 {
     public final MutableState $state;

@@ -21,7 +21,7 @@ import core.Unit;
 import functions.Function2;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 import layout.SpacerHelper;

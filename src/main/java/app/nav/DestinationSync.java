@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryAction;
 
@@ -22,7 +22,7 @@ import app.map.HomeViewModel;
 
 import navigation.NavBackStackEntry;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 // Applies a destination left in the entry's saved state by the address search, then clears it.
 public final class DestinationSync extends SuspendLambda implements BinaryAction {

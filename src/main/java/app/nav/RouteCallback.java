@@ -13,7 +13,7 @@ import core.Unit;
 
 import functions.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 

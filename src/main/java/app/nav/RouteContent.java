@@ -27,8 +27,8 @@ import functions.ContentLambda4;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import local.ViewModelStoreOwners;
 
@@ -57,7 +57,7 @@ import app.tasks.HistoryViewModel;
 import app.tasks.RepositoryViewModel;
 import app.tasks.TripDetailViewModel;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.ComposeHelpers;
 
@@ -112,7 +112,7 @@ public final class RouteContent implements ContentLambda4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ComposeHelpers.createViewModel(Reflection.kotlinClass(RideViewModel.class), current, holder.viewModelFactory, extras, composer);
+                ViewModel viewModel = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(RideViewModel.class), current, holder.viewModelFactory, extras, composer);
                 // The replace group opened for the lookup is closed before any callback slot is
                 // read, so lookup and callbacks never share a group.
                 composer.endGroup(false);
@@ -122,16 +122,16 @@ public final class RouteContent implements ContentLambda4 {
                 // lng and service type into its confirm/ path in the same order the five arguments
                 // are read here.
                 String originLat = args != null ? args.getString("oLat") : null;
-                Double doubleOrNull = originLat != null ? StringUtils.toDoubleOrNull(originLat) : null;
+                Double doubleOrNull = originLat != null ? StringsKt.toDoubleOrNull(originLat) : null;
                 double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
                 String originLng = args != null ? args.getString("oLng") : null;
-                Double doubleOrNull2 = originLng != null ? StringUtils.toDoubleOrNull(originLng) : null;
+                Double doubleOrNull2 = originLng != null ? StringsKt.toDoubleOrNull(originLng) : null;
                 double doubleValue2 = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
                 String destinationLat = args != null ? args.getString("dLat") : null;
-                Double doubleOrNull3 = destinationLat != null ? StringUtils.toDoubleOrNull(destinationLat) : null;
+                Double doubleOrNull3 = destinationLat != null ? StringsKt.toDoubleOrNull(destinationLat) : null;
                 double doubleValue3 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
                 String destinationLng = args != null ? args.getString("dLng") : null;
-                Double doubleOrNull4 = destinationLng != null ? StringUtils.toDoubleOrNull(destinationLng) : null;
+                Double doubleOrNull4 = destinationLng != null ? StringsKt.toDoubleOrNull(destinationLng) : null;
                 double doubleValue4 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
                 if (args != null) {
                     string = args.getString("service");
@@ -192,7 +192,7 @@ public final class RouteContent implements ContentLambda4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel2 = ComposeHelpers.createViewModel(Reflection.kotlinClass(OrderViewModel.class), current2, holder2.viewModelFactory, extras2, composer2);
+                ViewModel viewModel2 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(OrderViewModel.class), current2, holder2.viewModelFactory, extras2, composer2);
                 composer2.endGroup(false);
                 OrderViewModel vm2 = (OrderViewModel) viewModel2;
                 composer2.startGroup(-1572779675);
@@ -230,7 +230,7 @@ public final class RouteContent implements ContentLambda4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel3 = ComposeHelpers.createViewModel(Reflection.kotlinClass(TripDetailViewModel.class), current3, holder3.viewModelFactory, extras3, composer3);
+                ViewModel viewModel3 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), current3, holder3.viewModelFactory, extras3, composer3);
                 composer3.endGroup(false);
                 TripDetailViewModel vm3 = (TripDetailViewModel) viewModel3;
                 composer3.startGroup(-1572759456);
@@ -310,7 +310,7 @@ public final class RouteContent implements ContentLambda4 {
                 }
                 CreationExtras extras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).a() : EmptyCreationExtras.INSTANCE;
                 // HomeViewModel is looked up first because DestinationSync below needs it.
-                ViewModel viewModel4 = ComposeHelpers.createViewModel(Reflection.kotlinClass(HomeViewModel.class), current4, holder5.viewModelFactory, extras4, composer6);
+                ViewModel viewModel4 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), current4, holder5.viewModelFactory, extras4, composer6);
                 composer6.endGroup(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel4;
                 Unit unit = Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class RouteContent implements ContentLambda4 {
                 CreationExtras extras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).a() : EmptyCreationExtras.INSTANCE;
                 // History and repository view models come from the same owner lookup, each inside
                 // its own replace group.
-                ViewModel helpers = ComposeHelpers.createViewModel(Reflection.kotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
+                ViewModel helpers = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
                 composer6.endGroup(false);
                 HistoryViewModel historyViewModel = (HistoryViewModel) helpers;
                 composer6.startReplaceGroup(1729797275);
@@ -347,7 +347,7 @@ public final class RouteContent implements ContentLambda4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel helpers2 = ComposeHelpers.createViewModel(Reflection.kotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
+                ViewModel helpers2 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
                 composer6.endGroup(false);
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) helpers2;
                 composer6.startGroup(-1572878475);
@@ -425,7 +425,7 @@ public final class RouteContent implements ContentLambda4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel5 = ComposeHelpers.createViewModel(Reflection.kotlinClass(AddressSearchViewModel.class), current7, holder6.viewModelFactory, extras7, composer7);
+                ViewModel viewModel5 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), current7, holder6.viewModelFactory, extras7, composer7);
                 composer7.endGroup(false);
                 AddressSearchViewModel vm4 = (AddressSearchViewModel) viewModel5;
                 composer7.startGroup(-1572848672);

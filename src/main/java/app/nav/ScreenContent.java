@@ -16,7 +16,7 @@ import core.Unit;
 import functions.ContentLambda4;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.Navigator;

@@ -6,7 +6,7 @@
  */
 package app.tasks;
 
-import I2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.Unit;
 

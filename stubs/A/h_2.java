@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged library Function0: kind 15 returns the list it was given (a handshake's peer certificates). */
+/* Stand-in for a merged library Function0: kind 15 returns the list it was given (a handshake's peer certificates). */
 package A;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for R8 outline helpers: r is the composite-key-hash step of Jetpack Compose's
+ * Plain stand-in for shared outline helpers: r is the composite-key-hash step of Jetpack Compose's
  * layout-node emission; d and m are data-class hashCode/toString outlines.
  */
 package A;

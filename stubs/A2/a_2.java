@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kotlin-stdlib members of an R8-merged static holder: V is
+ * Stand-in for the Kotlin-stdlib members of a merged static holder: V is
  * ResultKt.throwOnFailure, A is ResultKt.createFailure, R is MathKt.roundToInt(float). The
  * holder's OkHttp member (E) and app members (f, h) are not here; the app's location sink i is.
  */
@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /**
-     * An unidentified composable R8 merged here, reached only from DelegatingFunction kind 0, which
+     * An unidentified composable merged here, reached only from DelegatingFunction kind 0, which
      * nothing creates: shows its content while enabled.
      */
     public static void h(boolean enabled, x2.e_2 content, G.p_2 composer, int changed) {

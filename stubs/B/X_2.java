@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.splashscreen SplashScreen (pre-API-31 impl, kind 21 of an R8-merged
- * class) under an obfuscated name: i is install(). The app's theme has no splash attributes to
+ * Stand-in for androidx.core.splashscreen SplashScreen (pre-API-31 impl, kind 21 of a merged
+ * class) under the name the code uses: i is install(). The app's theme has no splash attributes to
  * apply, so install has nothing to do here.
  */
 package B;

@@ -1,4 +1,4 @@
-/* Plain stand-in for a library disposable (the copied cleanup code calls k() to dispose it). */
+/* Plain stand-in for a library disposable (the bundled cleanup code calls k() to dispose it). */
 package B;
 
 public interface Z_2 {

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for an R8-merged restart lambda (kind 8 restarts AppUtils.ProvideAppLocals). The
+ * Plain stand-in for a merged restart lambda (kind 8 restarts AppUtils.ProvideAppLocals). The
  * stand-in runtime recomposes from the root and G.p_2.u() gives no scope, so it is never run.
  */
 package B;

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's StatusLine under its obfuscated name: builds and holds the real one. */
+/* Stand-in for OkHttp's StatusLine under the name the code uses: builds and holds the real one. */
 package B;
 
 public final class l_2 {

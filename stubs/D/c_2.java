@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for an R8-merged navigation-compose content lambda in the material3 package. Its
+ * Plain stand-in for a merged navigation-compose content lambda in the material3 package. Its
  * one used kind (8) is LocalOwnersProvider's inner block: content inside the entry's saveable
  * state; the stand-in keeps no saved UI state, so it composes the content directly.
  */

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for an R8-merged restart lambda in the material3 package (kind 5 restarts
+ * Plain stand-in for a merged restart lambda in the material3 package (kind 5 restarts
  * AppUtils.DrawPainterBox, kind 9 AppUtils.BindMapViewModel). The stand-in runtime recomposes
  * from the root and G.p_2.u() gives no scope, so no such block is ever run.
  */

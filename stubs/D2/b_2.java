@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.ranges.IntProgression under an obfuscated name: d, e and f are first, last
- * and step as the real class computes them.
+ * Stand-in for kotlin.ranges.IntProgression under the name the code uses: d, e and f are first,
+ * last and step as the real class computes them.
  */
 package D2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.ranges.IntRange under an obfuscated name; g is the empty range.
+ * Stand-in for kotlin.ranges.IntRange under the name the code uses; g is the empty range.
  */
 package D2;
 

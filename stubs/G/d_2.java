@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for Jetpack Compose runtime's top-level functions that R8 merged into one class:
+ * Plain stand-in for Jetpack Compose runtime's top-level functions merged into one class:
  * updateChangedFlags, Updater.set, currentCompositeKeyHash, mutableStateOf, mutableIntStateOf,
  * rememberUpdatedState, LaunchedEffect, DisposableEffect, CompositionLocalProvider and
  * rememberCoroutineScope.

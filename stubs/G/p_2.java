@@ -1,7 +1,7 @@
 /*
- * Plain stand-in for Jetpack Compose's Composer (ComposerImpl), written under the name the
- * decompiled code uses. It is also the composition: it holds the group tree of one host view and
- * composes the host's content from the root on every pass.
+ * Plain stand-in for Jetpack Compose's Composer (ComposerImpl), under the name the code uses. It
+ * is also the composition: it holds the group tree of one host view and composes the host's
+ * content from the root on every pass.
  *
  * Groups are matched to the previous pass by key and by order among siblings with that key; each
  * keeps its remembered slots, so L() returns what f0 stored there on the previous pass, and
@@ -386,7 +386,7 @@ public class p_2 {
         block.invoke(node(), value);
     }
 
-    /** The effect context under the obfuscated CoroutineContext type: hands every call on. */
+    /** The effect context under the CoroutineContext type the code uses: hands every call on. */
     private static final class EffectContext implements p2.i_2 {
         private final CoroutineContext context;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt members under an obfuscated name: E0 isBlank, O0 trim, N0
+ * Stand-in for kotlin.text.StringsKt members under the name the code uses: E0 isBlank, O0 trim, N0
  * take (count first), K0 split on chars, P0 trimEnd.
  */
 package G2;

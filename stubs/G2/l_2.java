@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt.toDoubleOrNull under an obfuscated name.
+ * Stand-in for kotlin.text.StringsKt.toDoubleOrNull under the name the code uses.
  */
 package G2;
 

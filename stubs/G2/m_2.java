@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.text.StringsKt members under an obfuscated name: t0 replace(char, char), w0
- * startsWith(prefix, ignoreCase).
+ * Stand-in for kotlin.text.StringsKt members under the name the code uses: t0 replace(char, char),
+ * w0 startsWith(prefix, ignoreCase).
  */
 package G2;
 

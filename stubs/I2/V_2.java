@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.Job under its obfuscated name, as a copied kotlinx fold lambda
+ * Stand-in for kotlinx.coroutines.Job under the name the code uses, as a bundled kotlinx fold lambda
  * uses it (a type only).
  */
 package I2;

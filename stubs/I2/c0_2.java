@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.JobSupport under its obfuscated name: holds the real job that
- * launch returned; a is cancel. e is the parent-handle field updater that a copied kotlinx fold
+ * Stand-in for kotlinx.coroutines.JobSupport under the name the code uses: holds the real job that
+ * launch returned; a is cancel. e is the parent-handle field updater that a bundled kotlinx fold
  * lambda reads from N2.r_2.
  */
 package I2;

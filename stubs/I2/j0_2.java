@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job launch returns) under its
- * obfuscated name.
+ * Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job launch returns) under the
+ * name the code uses.
  */
 package I2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.ChildHandle under its obfuscated name: getParent.
+ * Stand-in for kotlinx.coroutines.ChildHandle under the name the code uses: getParent.
  */
 package I2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.NoWhenBranchMatchedException under an obfuscated name.
+ * Stand-in for kotlin.NoWhenBranchMatchedException under the name the code uses.
  */
 package I2;
 

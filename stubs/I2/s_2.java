@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name (a type).
+ * Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name the code uses (a type).
  */
 package I2;
 

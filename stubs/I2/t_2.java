@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.Job.Key under an obfuscated name: e is the real key.
+ * Stand-in for kotlinx.coroutines.Job.Key under the name the code uses: e is the real key.
  */
 package I2;
 

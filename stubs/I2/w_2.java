@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses.
  */
 package I2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under its obfuscated name: a null
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the code uses: a null
  * context or start (mask bits 0 and 1) takes the default, and the real launch runs the block.
  */
 package I2;

@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's Density under its obfuscated name: b() is the density (px per dp). */
+/* Plain stand-in for Jetpack Compose's Density under the name the code uses: b() is the density (px per dp). */
 package J0;
 
 public interface b_2 {

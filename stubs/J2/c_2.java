@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Runnable that kotlinx.coroutines.android.HandlerContext posts, under its
- * obfuscated name.
+ * Stand-in for the Runnable that kotlinx.coroutines.android.HandlerContext posts, under the
+ * name the code uses.
  */
 package J2;
 

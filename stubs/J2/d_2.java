@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.android.HandlerContext under its obfuscated name: f is its
+ * Stand-in for kotlinx.coroutines.android.HandlerContext under the name the code uses: f is its
  * Handler.
  */
 package J2;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name:
- * a read-only StateFlow view of the given state.
+ * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name the code
+ * uses: a read-only StateFlow view of the given state.
  */
 package L2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an obfuscated name.
+ * Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the code uses.
  */
 package L2;
 

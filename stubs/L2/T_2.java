@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name. It is a
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name the code uses. It is a
  * MutableStateFlow that hands every member on to a real one (so Kotlin code reads and sets value
  * and collects it as usual); l, updateState and update are StateFlowImpl.updateState(expected,
  * value), where a null expected always sets. Raw types: Java cannot implement both Flow.collect

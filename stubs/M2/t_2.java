@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name, as far as
- * a copied fold lambda reads it: e is the collector's context.
+ * Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under the name the code uses, as far
+ * as a bundled fold lambda reads it: e is the collector's context.
  */
 package M2;
 

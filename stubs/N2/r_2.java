@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under its obfuscated name, as a copied
+ * Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name the code uses, as a bundled
  * kotlinx fold lambda uses it: a job whose parent handle I2.c0_2.e reads.
  */
 package N2;

@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for Jetpack Compose's ComposableLambdaImpl: a composable block with its own group,
  * callable with 2, 3 or 4 arguments (the last two are always the composer and the changed flags).
- * It is also each obfuscated function type (x2.e_2, x2.f_2 with g, x2.g with f), so casts succeed.
+ * It is also each function type of the code (x2.e_2, x2.f_2 with g, x2.g with f), so casts succeed.
  */
 package O;
 

@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for Jetpack Compose's SaveableStateHolder (SaveableStateHolderImpl) under its
- * obfuscated name: a holds the saved states by key, b the registry holders by key, e is
+ * Plain stand-in for Jetpack Compose's SaveableStateHolder (SaveableStateHolderImpl) under the
+ * name the code uses: a holds the saved states by key, b the registry holders by key, e is
  * SaveableStateProvider(key, content). The stand-in keeps no saved UI state, so e composes the
  * content directly.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core NotificationManagerCompat under its obfuscated name: b is the
+ * Stand-in for androidx.core NotificationManagerCompat under the name the code uses: b is the
  * platform NotificationManager.
  */
 package P0;

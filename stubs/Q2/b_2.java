@@ -1,6 +1,6 @@
 /*
- * Stand-in for a kotlinx.coroutines.sync.MutexImpl waiter under its obfuscated name: e is the lock
- * owner.
+ * Stand-in for a kotlinx.coroutines.sync.MutexImpl waiter under the name the code uses: e is the
+ * lock owner.
  */
 package Q2;
 

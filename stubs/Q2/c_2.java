@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name: e is unlock(owner), handed
- * to a real mutex.
+ * Stand-in for kotlinx.coroutines.sync.Mutex under the name the code uses: e is unlock(owner),
+ * handed to a real mutex.
  */
 package Q2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's TlsVersion under its obfuscated name: holds the real one. */
+/* Stand-in for OkHttp's TlsVersion under the name the code uses: holds the real one. */
 package R2;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's CipherSuite under its obfuscated name: holds the real one; b.c is forJavaName. */
+/* Stand-in for OkHttp's CipherSuite under the name the code uses: holds the real one; b.c is forJavaName. */
 package R2;
 
 public final class g {

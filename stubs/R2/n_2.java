@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's Handshake under its obfuscated name: builds and holds the real one. */
+/* Stand-in for OkHttp's Handshake under the name the code uses: builds and holds the real one. */
 package R2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's Protocol under its obfuscated name (the values the code names): holds the real one. */
+/* Stand-in for OkHttp's Protocol under the name the code uses (the values the code names): holds the real one. */
 package R2;
 
 public enum y_2 {

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for the library members of an R8-merged static holder: k0 is
+ * Plain stand-in for the library members of a merged static holder: k0 is
  * lifecycle-viewmodel-compose's viewModel() (see ui.ComposeHelpers), f is IntOffset(x, y). The
  * holder's app composables (b, h, l) are not here.
  */
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /**
-     * An unidentified composable R8 merged here (a click target with two intervals), reached only
+     * An unidentified composable merged here (a click target with two intervals), reached only
      * from CompositionRetry, which nothing creates: it shows nothing.
      */
     public static void h(long minIntervalMillis, long maxIntervalMillis, x2.a_2 onClick, S.o_2 modifier, G.p_2 composer,
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /**
-     * An unidentified composable R8 merged here (a message with a detail and a loading flag),
+     * An unidentified composable merged here (a message with a detail and a loading flag),
      * reached only from ComposeCallLambda's default kind, which nothing creates: shows the message.
      */
     public static void l(String message, String detail, boolean loading, androidx.compose.runtime.Composer composer,

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's internal Util under its obfuscated name: k is immutableListOf, c closeQuietly. */
+/* Stand-in for OkHttp's internal Util under the name the code uses: k is immutableListOf, c closeQuietly. */
 package S2;
 
 import java.io.Closeable;

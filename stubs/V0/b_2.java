@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core BundleCompat.getParcelable under an obfuscated name, for the
+ * Stand-in for androidx.core BundleCompat.getParcelable under the name the code uses, for the
  * f.a_2 (ActivityResult) class, on API 33 and later.
  */
 package V0;

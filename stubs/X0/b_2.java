@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core.splashscreen SplashScreen (API 31+ impl) under an obfuscated name:
+ * Stand-in for androidx.core.splashscreen SplashScreen (API 31+ impl) under the name the code uses:
  * i is install(). The system shows the splash screen by itself and the app sets no exit
  * animation, so install has nothing to do here.
  */

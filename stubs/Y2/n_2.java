@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkHttp's Http2Connection under its obfuscated name, for ItemAction kind 2 (OkHttp's
- * reader loop that R8 merged into an app class): hands on to the real connection.
+ * Stand-in for OkHttp's Http2Connection under the name the code uses, for ItemAction kind 2
+ * (OkHttp's reader loop merged into an app class): hands on to the real connection.
  */
 package Y2;
 
@@ -16,7 +16,7 @@ public final class n_2 {
         this.connection = connection;
     }
 
-    /** close(connectionCode, streamCode, cause); R8 passes each ErrorCode as its ordinal plus one. */
+    /** close(connectionCode, streamCode, cause); the caller passes each ErrorCode as its ordinal plus one. */
     public final void a(int connectionCode, int streamCode, IOException cause) {
         connection.close$okhttp(ErrorCode.values()[connectionCode - 1], ErrorCode.values()[streamCode - 1], cause);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkHttp's Http2Reader under its obfuscated name, for ItemAction kind 2: hands on to
- * the real reader.
+ * Stand-in for OkHttp's Http2Reader under the name the code uses, for ItemAction kind 2: hands on
+ * to the real reader.
  */
 package Y2;
 

@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's RectangleShape and Color.toArgb (merged by R8). */
+/* Plain stand-in for Jetpack Compose's RectangleShape and Color.toArgb. */
 package Z;
 
 public final class F_2 {

@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for Jetpack Compose's GraphicsLayerScope under its obfuscated name: the alpha and
- * translation a graphicsLayer block sets, put on the node's view; v is the density.
+ * Plain stand-in for Jetpack Compose's GraphicsLayerScope under the name the code uses: the alpha
+ * and translation a graphicsLayer block sets, put on the node's view; v is the density.
  */
 package Z;
 

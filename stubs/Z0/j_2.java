@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.core ViewCompat.setOnApplyWindowInsetsListener under an obfuscated name.
+ * Stand-in for androidx.core ViewCompat.setOnApplyWindowInsetsListener under the name the code
+ * uses.
  */
 package Z0;
 

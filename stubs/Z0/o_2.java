@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core ViewCompat insets-animation statics under an obfuscated name: b is
+ * Stand-in for androidx.core ViewCompat insets-animation statics under the name the code uses: b is
  * setWindowInsetsAnimationCallback; a is a static int the code reads and discards.
  */
 package Z0;

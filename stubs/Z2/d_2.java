@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.core ContextCompat.checkSelfPermission under an obfuscated name: below API
- * 33 POST_NOTIFICATIONS follows whether notifications are enabled; otherwise the platform check.
+ * Stand-in for androidx.core ContextCompat.checkSelfPermission under the name the code uses: below
+ * API 33 POST_NOTIFICATIONS follows whether notifications are enabled; otherwise the platform
+ * check.
  */
 package Z2;
 

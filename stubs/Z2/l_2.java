@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's sp units and Modifier.clip (merged by R8). */
+/* Plain stand-in for Jetpack Compose's sp units and Modifier.clip. */
 package Z2;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's scroll and shadow modifiers (merged by R8). */
+/* Plain stand-in for Jetpack Compose's scroll and shadow modifiers. */
 package a;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.Cancellable under its obfuscated name.
+ * Stand-in for androidx.activity.Cancellable under the name the code uses.
  */
 package c;
 

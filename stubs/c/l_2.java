@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity.result.ActivityResultRegistry under its obfuscated name, as a
- * copied library cleanup reads it: a request code to key, b key to request code, c key to
+ * Stand-in for androidx.activity.result.ActivityResultRegistry under the name the code uses, as a
+ * bundled library cleanup reads it: a request code to key, b key to request code, c key to
  * callback, d launched keys, e key to lifecycle container, f parsed pending results, g pending
  * results.
  */

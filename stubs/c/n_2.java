@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity under its obfuscated name: a plain Activity
+ * Stand-in for androidx.activity.ComponentActivity under the name the code uses: a plain Activity
  * that is a LifecycleOwner (its v_2 registry follows the activity's callbacks) and a
  * ViewModelStoreOwner (the store is cleared when the activity finishes). Permission results go to
  * the d.i_2 launchers registered with it; a back press goes to its back handlers first.

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for androidx.collection's MutableScatterSet under a made-up name. The copied
+ * Plain stand-in for androidx.collection's MutableScatterSet under a made-up name. The bundled
  * library code walks elements and metadata itself, so they are kept in the real layout: groups of
  * 8 slots, one metadata byte a slot (0x80 empty, below 0x80 full), the last group's last byte the
  * 0xFF sentinel, and one more metadata word after the last group.

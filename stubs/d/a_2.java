@@ -1,5 +1,5 @@
 /*
- * Stand-in for activity-compose ActivityResultLauncherHolder under its obfuscated name: a is the
+ * Stand-in for activity-compose ActivityResultLauncherHolder under the name the code uses: a is the
  * launcher.
  */
 package d;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for activity-compose ComponentActivityKt under an obfuscated name: a is
+ * Stand-in for activity-compose ComponentActivityKt under the name the code uses: a is
  * DefaultActivityContentLayoutParams.
  */
 package d;

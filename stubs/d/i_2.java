@@ -1,6 +1,6 @@
 /*
  * Stand-in for activity-compose ManagedActivityResultLauncher with the RequestMultiplePermissions
- * contract, under its obfuscated name: J(permissions) asks the activity for them, and the answer
+ * contract, under the name the code uses: J(permissions) asks the activity for them, and the answer
  * reaches onResult as a map from permission to granted.
  */
 package d;

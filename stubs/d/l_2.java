@@ -1,5 +1,5 @@
 /*
- * Stand-in for an activity-compose back callback under its obfuscated name: b holds its
+ * Stand-in for an activity-compose back callback under the name the code uses: b holds its
  * cancellables.
  */
 package d;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.result.ActivityResult under its obfuscated name (the code only
+ * Stand-in for androidx.activity.result.ActivityResult under the name the code uses (the code only
  * checks for and casts to it).
  */
 package f;

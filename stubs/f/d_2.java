@@ -1,5 +1,5 @@
 /*
- * Stand-in for the launcher an ActivityResultRegistry hands out, under its obfuscated name: c is
+ * Stand-in for the launcher an ActivityResultRegistry hands out, under the name the code uses: c is
  * the registry, d the key.
  */
 package f;

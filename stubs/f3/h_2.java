@@ -1,4 +1,4 @@
-/* Stand-in for okio's Buffer under its obfuscated name: holds the real one; e is its size in bytes. */
+/* Stand-in for okio's Buffer under the name the code uses: holds the real one; e is its size in bytes. */
 package f3;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for okio's ByteString under its obfuscated name: holds the real one; b is size, g is getByte. */
+/* Stand-in for okio's ByteString under the name the code uses: holds the real one; b is size, g is getByte. */
 package f3;
 
 public final class k_2 {

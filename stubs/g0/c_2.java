@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for Jetpack Compose's Offset(x, y), packed in a long (x in the high half), and, under
- * the same R8-merged name, f: an image of size dp (the splash logo), shown as a light round placeholder.
+ * Plain stand-in for Jetpack Compose's Offset(x, y), packed in a long (x in the high half), and,
+ * under the same merged name, f: an image of size dp (the splash logo), shown as a light round
+ * placeholder.
  */
 package g0;
 
@@ -18,7 +19,7 @@ public final class c_2 {
     }
 
     /**
-     * An unidentified composable R8 merged here, reached only from DelegatingFunction's other kind,
+     * An unidentified composable merged here, reached only from DelegatingFunction's other kind,
      * which nothing creates: shows its content while enabled.
      */
     public static void k(boolean enabled, O.a_2 content, G.p_2 composer, int changed) {

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Jetpack Compose's AnimatedContent transition scope: d maps each content key
- * to its measured size; g removes one (the copied dispose code calls it).
+ * to its measured size; g removes one (the bundled dispose code calls it).
  */
 package l;
 

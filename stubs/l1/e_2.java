@@ -1,7 +1,7 @@
 /*
- * Plain stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its obfuscated name: a
- * is the composition local. Unless a back-stack entry provides itself (navigation.NavHosts), it is
- * the owner set on the host's view tree, else the activity that holds the host view.
+ * Plain stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under the name the code uses:
+ * a is the composition local. Unless a back-stack entry provides itself (navigation.NavHosts), it
+ * is the owner set on the host's view tree, else the activity that holds the host view.
  */
 package l1;
 

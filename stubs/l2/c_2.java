@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Function, the marker every function type shares; the obfuscated function
+ * Stand-in for kotlin.Function, the marker every function type shares; the function
  * interfaces extend it so one field can hold any of them.
  */
 package l2;

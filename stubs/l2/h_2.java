@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Pair under its obfuscated name: d is first, e is second.
+ * Stand-in for kotlin.Pair under the name the code uses: d is first, e is second.
  */
 package l2;
 

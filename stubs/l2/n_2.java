@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Triple under its obfuscated name: d is first, e second, f third.
+ * Stand-in for kotlin.Triple under the name the code uses: d is first, e second, f third.
  */
 package l2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Unit under its obfuscated name. The code declares locals of this type and
+ * Stand-in for kotlin.Unit under the name the code uses. The code declares locals of this type and
  * of the readable Unit names, so kotlin.Unit (a final class) cannot be used: this one object
  * serves as Unit for all of them (l2.Unit, core.Unit and base.Unit hand out the same instance).
  */

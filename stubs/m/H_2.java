@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for Jetpack Compose's InfiniteTransition.TransitionAnimationState under its
- * obfuscated name: g is its value state (the same object as animation.AnimatedFloat's state). The
+ * Plain stand-in for Jetpack Compose's InfiniteTransition.TransitionAnimationState under the name
+ * the code uses: g is its value state (the same object as animation.AnimatedFloat's state). The
  * animation does not run here: the value stays at its initial value.
  */
 package m;

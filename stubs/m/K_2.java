@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's InfiniteTransition under its obfuscated name: a holds its animations. */
+/* Plain stand-in for Jetpack Compose's InfiniteTransition under the name the code uses: a holds its animations. */
 package m;
 
 import java.util.ArrayList;

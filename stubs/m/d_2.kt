@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for Jetpack Compose animation-core's Animatable (of a Float) under its obfuscated
- * name: d() is its value, a state (a write recomposes); animateTo jumps to the target, as snapTo does.
+ * Plain stand-in for Jetpack Compose animation-core's Animatable (of a Float) under the name
+ * the code uses: d() is its value, a state (a write recomposes); animateTo jumps to the target,
+ * as snapTo does.
  */
 package m
 

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Jetpack Compose animation-core's rememberInfiniteTransition, animateFloat,
- * infiniteRepeatable and tween (merged by R8). Infinite animations do not run here: each state
+ * infiniteRepeatable and tween. Infinite animations do not run here: each state
  * holds its initial value, so nothing recomposes on every frame.
  */
 package m;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 outline kept in the animation package: one step of a data class's hashCode. */
+/* Stand-in for an outline kept in the animation package: one step of a data class's hashCode. */
 package m;
 
 public final class j_2 {

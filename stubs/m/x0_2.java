@@ -1,7 +1,7 @@
 /*
- * Plain stand-in for Jetpack Compose's Transition under its obfuscated name: a is its state, i its
- * animations, j its child transitions; i() clears them when the transition is disposed. Transitions
- * do not run here.
+ * Plain stand-in for Jetpack Compose's Transition under the name the code uses: a is its state, i
+ * its animations, j its child transitions; i() clears them when the transition is disposed.
+ * Transitions do not run here.
  */
 package m;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the CreationExtras.Empty holder under an obfuscated name.
+ * Stand-in for the CreationExtras.Empty holder under the name the code uses.
  */
 package m1;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: a real
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the code uses: a real
  * CreationExtras holding a copy of the given extras. viewmodel.CreationExtras and
  * app.viewmodel.InitializerScope, the other names of the same thing, extend it, and every instance
  * made is an InitializerScope, so it casts to all three.

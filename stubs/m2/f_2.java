@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.AbstractCollection under an obfuscated name (used as a type).
+ * Stand-in for kotlin.collections.AbstractCollection under the name the code uses (used as a type).
  */
 package m2;
 

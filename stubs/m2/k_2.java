@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt members under an obfuscated name: a0 is
+ * Stand-in for kotlin.collections.CollectionsKt members under the name the code uses: a0 is
  * joinToString with a default mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform), l0 is
  * toList, m0 is toMutableList.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt members under an obfuscated name: M is
+ * Stand-in for kotlin.collections.CollectionsKt members under the name the code uses: M is
  * listOf(vararg), O is throwIndexOverflow.
  */
 package m2;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an obfuscated name.
+ * Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the code
+ * uses.
  */
 package m2;
 

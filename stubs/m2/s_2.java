@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.collections.EmptyList under an obfuscated name. The code declares locals of
- * this type, so it is its own (empty, read-only) list; reads hand on to the real EmptyList.
+ * Stand-in for kotlin.collections.EmptyList under the name the code uses. The code declares locals
+ * of this type, so it is its own (empty, read-only) list; reads hand on to the real EmptyList.
  */
 package m2;
 

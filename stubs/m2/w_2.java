@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under an obfuscated name, taking the
- * l2.h_2 pairs.
+ * Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under the name the code uses, taking
+ * the l2.h_2 pairs.
  */
 package m2;
 

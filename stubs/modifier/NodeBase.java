@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for Jetpack Compose's Modifier.Node under a made-up name: only the copied focus
+ * Plain stand-in for Jetpack Compose's Modifier.Node under a made-up name: only the bundled focus
  * code reads these nodes (the views here have no node chains).
  */
 package modifier;

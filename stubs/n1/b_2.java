@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated
- * name: the field a is the composition local, the method a(composer) its current value. Unless a
+ * Plain stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name the code
+ * uses: the field a is the composition local, the method a(composer) its current value. Unless a
  * back-stack entry provides itself (navigation.NavHosts), it is the owner set on the host's view
  * tree, else the activity that holds the host view.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-made outline of Kotlin data-class hashCode (the name is made up): an int
+ * Stand-in for a shared helper of Kotlin data-class hashCode (the name is made up): an int
  * field folded into the running hash.
  */
 package numbers;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-made outlines of Kotlin data-class hashCode and toString (the name is made up):
+ * Stand-in for shared helpers of Kotlin data-class hashCode and toString (the name is made up):
  * one field folded into the running hash, and the last field plus the closing text appended.
  */
 package outline;

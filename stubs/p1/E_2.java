@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for navigation's NavController under its obfuscated name (navigation.Navigator
+ * Plain stand-in for navigation's NavController under the name the code uses (navigation.Navigator
  * adds the readable names). c is the graph (the routes navigation.NavHosts gives it), g_2 the back
  * stack (bottom first), r the host's lifecycle state. Every change of the back stack writes a
  * state, which recomposes the NavHost. A popped entry is destroyed (its view models cleared) at

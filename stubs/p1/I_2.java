@@ -1,4 +1,4 @@
-/* Plain stand-in for navigation's NavOptionsBuilder under its obfuscated name: only popUpTo(route) {...}. */
+/* Plain stand-in for navigation's NavOptionsBuilder under the name the code uses: only popUpTo(route) {...}. */
 package p1;
 
 import kotlin.jvm.functions.Function1;

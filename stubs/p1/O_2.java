@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for navigation's Navigator<D> under its obfuscated name (the navigators of the
- * copied NavHost code): b() is its state, whose b(entry) is markTransitionComplete. Transitions
+ * Plain stand-in for navigation's Navigator<D> under the name the code uses (the navigators of the
+ * bundled NavHost code): b() is its state, whose b(entry) is markTransitionComplete. Transitions
  * are immediate here, so completing one only brings the entry's lifecycle up to date.
  */
 package p1;

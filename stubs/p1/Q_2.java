@@ -1,4 +1,4 @@
-/* Plain stand-in for navigation's PopUpToBuilder under its obfuscated name: a is inclusive. */
+/* Plain stand-in for navigation's PopUpToBuilder under the name the code uses: a is inclusive. */
 package p1;
 
 public final class Q_2 {

@@ -1,4 +1,4 @@
-/* Plain stand-in for an R8-merged navigation lambda holder: n is the default popUpTo builder (sets nothing). */
+/* Plain stand-in for a merged navigation lambda holder: n is the default popUpTo builder (sets nothing). */
 package p1;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for navigation's NavBackStackEntry under its obfuscated name (the part the copied
- * library code reads; navigation.NavBackStackEntry is the whole entry). Each entry is a
+ * Plain stand-in for navigation's NavBackStackEntry under the name the code uses (the part the
+ * bundled library code reads; navigation.NavBackStackEntry is the whole entry). Each entry is a
  * LifecycleOwner (k, its registry, follows g, the host's state, capped by the entry's place on the
  * back stack), a ViewModelStoreOwner whose store is cleared when the entry leaves the back stack,
  * and has a default view-model factory.

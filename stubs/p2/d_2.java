@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.Continuation under its obfuscated name. Java coroutine bodies
+ * Stand-in for kotlin.coroutines.Continuation under the name the code uses. Java coroutine bodies
  * (r2.i_2 subclasses) take and return this type; r2.i_2 wraps the real continuations that the
  * coroutine machinery passes in, so the casts in the bodies hold.
  */

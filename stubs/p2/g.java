@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under the name the code uses.
  */
 package p2;
 

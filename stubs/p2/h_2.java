@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Key under the name the code uses.
  */
 package p2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name (a type); u is
+ * Stand-in for kotlin.coroutines.CoroutineContext under the name the code uses (a type); u is
  * get(key).
  */
 package p2;

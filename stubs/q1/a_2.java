@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-compose BackStackEntryIdViewModel under its obfuscated name: b is the
+ * Stand-in for navigation-compose BackStackEntryIdViewModel under the name the code uses: b is the
  * id that keys the entry's saved UI state, c the weak reference to the SaveableStateHolder.
  */
 package q1;

@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's Spacer and window-insets padding (merged by R8). */
+/* Plain stand-in for Jetpack Compose's Spacer and window-insets padding. */
 package r;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. It is a
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses. It is a
  * real SuspendLambda, so kotlinx launch runs the Java subclasses: the machinery calls
  * create(value, completion), which wraps the real completion in a Completion (a p2.d_2, also
  * p2.Continuation and continuations.Continuation) and hands it to the subclass's create; the
@@ -24,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return create(value, completion instanceof Completion ? (Completion) completion : new Completion(completion));
     }
 
-    /** A real continuation seen through the obfuscated and made-up Continuation names. */
+    /** A real continuation seen through every Continuation name the code uses. */
     public static final class Completion implements p2.Continuation, continuations.Continuation {
         public final Continuation delegate;
 

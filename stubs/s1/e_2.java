@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.savedstate.SavedStateRegistry under its obfuscated name, as a copied
+ * Stand-in for androidx.savedstate.SavedStateRegistry under the name the code uses, as a bundled
  * library observer uses it: f is isAllowingSavingState.
  */
 package s1;

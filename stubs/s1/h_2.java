@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get under an obfuscated name:
- * the owner kept in the view tag MainActivity writes (2131034212), on the view or a parent.
+ * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get under the name the code
+ * uses: the owner kept in the view tag MainActivity writes (2131034212), on the view or a parent.
  */
 package s1;
 

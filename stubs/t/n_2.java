@@ -1,4 +1,4 @@
-/* Stand-in for an R8 string-concatenation outline: before + a + between + b. */
+/* Stand-in for a string-concatenation helper: before + a + between + b. */
 package t;
 
 public final class n_2 {

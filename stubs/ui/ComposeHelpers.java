@@ -30,7 +30,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A settings row R8 merged here, reached only from ScreenContentLambda kind 0, which nothing
+     * A settings row merged here, reached only from ScreenContentLambda kind 0, which nothing
      * creates: its label, clickable while enabled.
      */
     public static void SettingsItem(String label, x2.a_2 onClick, S.o_2 modifier, boolean enabled, G.p_2 composer,
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A labelled text field R8 merged here, reached only from ScreenContentLambda's other kind,
+     * A labelled text field merged here, reached only from ScreenContentLambda's other kind,
      * which nothing creates: the label over an editable field.
      */
     public static void LabeledTextInput(String label, x2.c_2 onValueChange, S.o_2 modifier, int keyboard, boolean enabled,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-made outlines of Kotlin data-class hashCode and toString: one field folded into
+ * Stand-in for shared helpers of Kotlin data-class hashCode and toString: one field folded into
  * the running hash, and the last field plus the closing text appended.
  */
 package util;

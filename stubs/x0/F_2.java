@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Jetpack Compose's TextStyle: colour, font size (TextUnit, sp), weight and
- * letter spacing. 0 means "not set" (R8 kept placeholders where the default was meant).
+ * letter spacing. 0 means "not set" (the callers pass placeholders where the default is meant).
  */
 package x0;
 

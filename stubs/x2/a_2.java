@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: implementors write b(),
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the code uses: implementors write b(),
  * and Kotlin code reaches it through invoke().
  */
 package x2;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: implementors write i(),
+ * Stand-in for kotlin.jvm.functions.Function1 under the name the code uses: implementors write i(),
  * and Kotlin code reaches it through invoke().
  */
 package x2;

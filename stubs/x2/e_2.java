@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; implementors write
+ * Stand-in for kotlin.jvm.functions.Function2 under the name the code uses; implementors write
  * invoke() as in Kotlin.
  */
 package x2;

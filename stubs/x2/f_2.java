@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: implementors write g(),
+ * Stand-in for kotlin.jvm.functions.Function3 under the name the code uses: implementors write g(),
  * and Kotlin code reaches it through invoke().
  */
 package x2;

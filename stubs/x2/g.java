@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: implementors write f(),
+ * Stand-in for kotlin.jvm.functions.Function4 under the name the code uses: implementors write f(),
  * and Kotlin code reaches it through invoke().
  */
 package x2;

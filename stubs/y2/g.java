@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.FunctionReference under its obfuscated name. The code passes
+ * Stand-in for kotlin.jvm.internal.FunctionReference under the name the code uses. The code passes
  * (arity, flags, owner, receiver, name, signature), another order than the real class's; e is the
  * bound receiver. It extends the real CallableReference rather than FunctionReference: its
  * subclasses also implement the function stand-ins (kotlin.Function<Object>), and Java rejects a

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; each member hands on to
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; each member hands on to
  * the real one.
  */
 package y2;

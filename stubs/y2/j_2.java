@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (a cast target); y2.Lambda
+ * Stand-in for kotlin.jvm.internal.Lambda under the name the code uses (a cast target); y2.Lambda
  * extends it.
  */
 package y2;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a() is
+ * Stand-in for kotlin.jvm.internal.Reflection under the name the code uses: a() is
  * getOrCreateKotlinClass.
  */
 package y2;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the real interface's two
- * members (the pom leaves the real class out of lifecycle-viewmodel) plus a(), the obfuscated
+ * members (the pom leaves the real class out of lifecycle-viewmodel) plus a(), the
  * name the code calls getDefaultViewModelCreationExtras by.
  */
 package androidx.lifecycle;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged lifecycle statics under an obfuscated name: i is ViewModelKt
+ * Stand-in for merged lifecycle statics under the name the code uses: i is ViewModelKt
  * viewModelScope (the real one); f/j are ViewTreeLifecycleOwner get/set and g is
  * ViewTreeViewModelStoreOwner get, kept in view tags as the real ones do (the real classes read
  * ids from an R class this build lacks). The view-model-store tag id is the one MainActivity

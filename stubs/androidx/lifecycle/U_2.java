@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel.
+ * Stand-in for androidx.lifecycle.ViewModel under the name the code uses: the real ViewModel.
  */
 package androidx.lifecycle;
 

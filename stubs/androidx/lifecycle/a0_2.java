@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the code uses.
  */
 package androidx.lifecycle;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: a
- * is getDefaultViewModelCreationExtras.
+ * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the code uses:
+ * a is getDefaultViewModelCreationExtras.
  */
 package androidx.lifecycle;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name: the real constants
+ * Stand-in for androidx.lifecycle.Lifecycle.Event under the name the code uses: the real constants
  * the code reads.
  */
 package androidx.lifecycle;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: e is getLifecycle,
+ * Stand-in for androidx.lifecycle.LifecycleOwner under the name the code uses: e is getLifecycle,
  * which owners of this type back with a v_2.
  */
 package androidx.lifecycle;

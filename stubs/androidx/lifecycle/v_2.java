@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: a real LifecycleRegistry
+ * Stand-in for androidx.lifecycle.Lifecycle under the name the code uses: a real LifecycleRegistry
  * (c.n_2 owns one); f is removeObserver.
  */
 package androidx.lifecycle;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (viewModelFactory
  * { initializer { } }) under a made-up name: add is addInitializer, entries holds them by class.
- * The int argument of the constructor is an R8 leftover.
+ * The int argument of the constructor is unused.
  */
 package app.collections;
 

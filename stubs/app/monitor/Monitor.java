@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for Jetpack Compose's stylus-handwriting node, the owner of the copied gesture
+ * Plain stand-in for Jetpack Compose's stylus-handwriting node, the owner of the bundled gesture
  * code in app/monitor: focused is whether its field has focus, onStylusDrag starts handwriting.
  */
 package app.monitor;

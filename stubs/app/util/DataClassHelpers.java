@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8 outlines of data-class hashCode and toString steps, under the name HomeUiState
+ * Stand-in for shared helpers of data-class hashCode and toString steps, under the name HomeUiState
  * imports; the same steps as util.DataClassHelpers.
  */
 package app.util;

@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's background and clickable modifiers (merged by R8). */
+/* Plain stand-in for Jetpack Compose's background and clickable modifiers. */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Jetpack Compose material3's Switch: an Android Switch that shows checked and
- * hands a toggle to onCheckedChange. R8 dropped the default mask, so the enabled placeholder
+ * hands a toggle to onCheckedChange. The call passes no default mask, so the enabled placeholder
  * (false) is read as the default: the switch is always enabled.
  */
 package androidx.compose.material3;

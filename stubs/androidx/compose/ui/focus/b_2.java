@@ -1,4 +1,4 @@
-/* Plain stand-in for Jetpack Compose's FocusOwnerImpl under its obfuscated name: f is the root focus target, c clears the owner's focus. */
+/* Plain stand-in for Jetpack Compose's FocusOwnerImpl under the name the code uses: f is the root focus target, c clears the owner's focus. */
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function0;

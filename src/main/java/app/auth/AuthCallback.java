@@ -6,7 +6,7 @@ package app.auth;
 
 import flows.StateStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

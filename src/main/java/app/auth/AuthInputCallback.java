@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

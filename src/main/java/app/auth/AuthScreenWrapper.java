@@ -11,7 +11,7 @@ import screens.Screens;
 
 import verification.VerificationScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.Function0;

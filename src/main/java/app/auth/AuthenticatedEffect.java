@@ -15,7 +15,7 @@ import functions.Function0;
 
 import continuations.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.Screens;
 

@@ -13,7 +13,7 @@ import geometry.Offsets;
 
 import sizes.Sizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

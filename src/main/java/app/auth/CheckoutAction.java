@@ -34,7 +34,7 @@ import capture.ContentCaptureApi30;
 
 import collections.MutableScatterSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

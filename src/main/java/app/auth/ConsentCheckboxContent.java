@@ -9,7 +9,7 @@ import runtime.ComposeHelpers;
 
 import screens.Screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 

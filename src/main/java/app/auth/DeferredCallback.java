@@ -6,7 +6,7 @@ package app.auth;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

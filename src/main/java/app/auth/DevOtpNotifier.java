@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -16,7 +16,7 @@ import by.syrelio.rider.data.net.OrderDto;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@
  */
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -13,7 +13,7 @@ import by.syrelio.rider.data.net.PlaceDto;
 
 import collections.BackStackUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

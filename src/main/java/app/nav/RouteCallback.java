@@ -9,7 +9,7 @@ import by.syrelio.rider.data.net.PointDto;
 
 import continuations.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.ComposableScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.AppContainer;
 

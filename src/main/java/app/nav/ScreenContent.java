@@ -11,7 +11,7 @@ import animation.ComposableScope;
 
 import app.auth.AuthViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda4;
 import functions.Function0;

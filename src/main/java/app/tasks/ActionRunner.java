@@ -16,7 +16,7 @@ import app.map.LocationListenerAdapter;
 import app.map.OrderLoader;
 import app.map.OrderViewModel;
 import app.di.AppContainer;
-import l2.Unit;
+import kotlin.Unit;
 import y2.Intrinsics;
 
 public final class ActionRunner implements functions.Function0 {

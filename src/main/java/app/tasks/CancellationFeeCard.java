@@ -17,7 +17,7 @@ import app.theme.AppTextStyles;
 import app.theme.OrderColors;
 import app.util.UiHelpers;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import x2.Function3;
 

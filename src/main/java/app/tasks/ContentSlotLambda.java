@@ -11,7 +11,7 @@ package app.tasks;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.OrderColors;
-import l2.Unit;
+import kotlin.Unit;
 import y2.Intrinsics;
 
 public final class ContentSlotLambda implements x2.f_2 {

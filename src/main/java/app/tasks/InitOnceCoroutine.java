@@ -8,7 +8,7 @@ package app.tasks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import p2.Continuation;
 

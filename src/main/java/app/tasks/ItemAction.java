@@ -11,7 +11,7 @@ import by.syrelio.rider.data.net.PlaceDto;
 
 import java.io.IOException;
 
-import l2.Unit;
+import kotlin.Unit;
 
 public final class ItemAction implements x2.a_2 {
     public final int kind;

@@ -8,7 +8,7 @@ package app.tasks;
 import app.map.OrderScreensKt;
 import app.util.UiHelpers;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import x2.Function2;
 

@@ -25,7 +25,7 @@ import app.util.UiHelpers;
 
 import java.util.List;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import x2.Function0;
 import x2.Function1;

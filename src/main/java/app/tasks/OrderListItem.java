@@ -17,7 +17,7 @@ import app.animation.EntryAnimations;
 import app.animation.SlideDirection;
 import app.places.Screens;
 import app.trips.TripScreens;
-import l2.Unit;
+import kotlin.Unit;
 import y2.Lambda;
 
 public final class OrderListItem extends Lambda implements x2.g {

@@ -25,7 +25,7 @@ import by.syrelio.rider.data.net.OrderDto;
 
 import java.util.Arrays;
 
-import l2.Unit;
+import kotlin.Unit;
 
 import x2.Function0;
 import x2.Function3;

@@ -12,7 +12,7 @@ import app.map.AddressSearchUiState;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.OrderColors;
-import l2.Unit;
+import kotlin.Unit;
 import y2.Intrinsics;
 
 public final class SearchSlotLambda implements x2.f_2 {

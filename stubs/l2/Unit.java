@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin.Unit under a made-up name; INSTANCE is the same object as l2.p_2.a.
- */
-package l2;
-
-public interface Unit {
-    Unit INSTANCE = p_2.a;
-}

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import by.syrelio.rider.data.net.PlaceDto;
 
-import collections.BackStackUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class PlaceCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(place, "place");
                 Navigator navigator = this.navigator;
                 // Skip the current entry, then hand the picked point to the nearest earlier entry.
-                Iterator entries = BackStackUtils.reversedStack(navigator.backStack).iterator();
+                Iterator entries = CollectionsKt.reversed(navigator.backStack).iterator();
                 // With an empty back stack there is nothing to skip.
                 if (entries.hasNext()) {
                     entries.next();

@@ -1,7 +1,7 @@
 /*
  * Adapts three-argument callbacks to one of three actions picked by kind: opening a confirm/ route
  * built from two points and a service type, passing a Throwable to a RideScreenLambda, or running
- * a RetryAction. Each invoke returns Unit.
+ * a Function0. Each invoke returns Unit.
  */
 package app.nav;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
-import retry.RetryAction;
+import kotlin.jvm.functions.Function0;
 
 import app.tasks.RideScreenLambda;
 
 public final class RouteCallback implements ContentLambda {
     public final int kind;
     /**
-     * Its type must match kind: a Navigator for 0, a RideScreenLambda for 1, a RetryAction
+     * Its type must match kind: a Navigator for 0, a RideScreenLambda for 1, a Function0
      * otherwise. A mismatch makes the cast in invoke throw ClassCastException.
      */
     public final Object target;
@@ -55,13 +55,13 @@ public final class RouteCallback implements ContentLambda {
                 ContinuationImpl continuationImpl = (ContinuationImpl) obj3;
                 ((RideScreenLambda) this.target).invoke(th);
                 return Unit.INSTANCE;
-            // Any other kind: the Throwable is not forwarded, and the RetryAction runs with no
+            // Any other kind: the Throwable is not forwarded, and the Function0 runs with no
             // arguments.
             default:
                 Throwable th2 = (Throwable) obj;
                 Unit view = (Unit) obj2;
                 ContinuationImpl arr = (ContinuationImpl) obj3;
-                ((RetryAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

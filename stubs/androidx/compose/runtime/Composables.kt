@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for Jetpack Compose's currentComposer: with no Compose compiler, Kotlin
  * composables take the composer of the pass under way and pass it to the Java composables.
- * Every composition is a Composer, so it passes as G.p_2, compose.Composer and runtime.Composer.
+ * Every composition is a Composer, so it passes as G.p_2 too.
  */
 package androidx.compose.runtime
 

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
 import screens.Screens;

@@ -14,7 +14,7 @@ import app.util.UiHelpers;
 
 import by.syrelio.rider.data.net.OrderDto;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

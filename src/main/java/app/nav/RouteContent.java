@@ -42,7 +42,7 @@ import app.map.RideViewModel;
 import navigation.NavBackStackEntry;
 import navigation.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.Effects;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import screens.Screens;

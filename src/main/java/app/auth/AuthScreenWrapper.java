@@ -13,10 +13,10 @@ import verification.VerificationScreens;
 
 import kotlin.Unit;
 
-import functions.BinaryAction;
+import functions.Function2;
 import functions.Function0;
 
-public final class AuthScreenWrapper implements BinaryAction {
+public final class AuthScreenWrapper implements Function2 {
     public final int variant;
     public final Function0 onConsentToggle;
     public final Function0 onSubmit;

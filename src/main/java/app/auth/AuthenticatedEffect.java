@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
-import functions.BinaryAction;
+import functions.Function2;
 import functions.Function0;
 
 import continuations.Continuation;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import screens.Screens;
 
-public final class AuthenticatedEffect extends SuspendLambda implements BinaryAction {
+public final class AuthenticatedEffect extends SuspendLambda implements Function2 {
     public final Function0 onAuthenticated;
     public final State state;
 

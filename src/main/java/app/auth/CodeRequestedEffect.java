@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 
-import functions.BinaryAction;
+import functions.Function2;
 import functions.Function0;
 
 import continuations.Continuation;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import screens.Screens;
 
-public final class CodeRequestedEffect extends SuspendLambda implements BinaryAction {
+public final class CodeRequestedEffect extends SuspendLambda implements Function2 {
     public final Function0 onCodeRequested;
     public final State state;
 

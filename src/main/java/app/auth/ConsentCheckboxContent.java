@@ -11,9 +11,9 @@ import screens.Screens;
 
 import kotlin.Unit;
 
-import functions.BinaryAction;
+import functions.Function2;
 
-public final class ConsentCheckboxContent implements BinaryAction {
+public final class ConsentCheckboxContent implements Function2 {
     public final boolean consent;
     public final int changed;
 

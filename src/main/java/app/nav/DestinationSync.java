@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryAction;
+import functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -25,7 +25,7 @@ import navigation.NavBackStackEntry;
 import kotlin.ResultKt;
 
 // Applies a destination left in the entry's saved state by the address search, then clears it.
-public final class DestinationSync extends SuspendLambda implements BinaryAction {
+public final class DestinationSync extends SuspendLambda implements Function2 {
     public final NavBackStackEntry entry;
     public final HomeViewModel viewModel;
 

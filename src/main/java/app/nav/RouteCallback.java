@@ -11,7 +11,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.Unit;
 
-import functions.ContentLambda;
+import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.tasks.RideScreenLambda;
 
-public final class RouteCallback implements ContentLambda {
+public final class RouteCallback implements Function3 {
     public final int kind;
     /**
      * Its type must match kind: a Navigator for 0, a RideScreenLambda for 1, a Function0

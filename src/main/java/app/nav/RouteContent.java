@@ -21,9 +21,9 @@ import kotlin.Unit;
 
 import app.di.AppContainer;
 
-import functions.BinaryAction;
-import functions.ContentLambda;
-import functions.ContentLambda4;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 import functions.Function0;
 import functions.Function1;
 
@@ -65,7 +65,7 @@ import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 // Composable content of the app's routes; kind selects the screen.
-public final class RouteContent implements ContentLambda4 {
+public final class RouteContent implements Function4 {
     /**
      * Fixed at construction: 0 is OrderScreen with a RideViewModel, 1 OrderScreen with an
      * OrderViewModel, 2 TripDetailScreen, 3 SettingsScreen, 4 TimeoutScreen, 5 MainScreen, and any
@@ -324,7 +324,7 @@ public final class RouteContent implements ContentLambda4 {
                     next7 = new DestinationSync(entry, homeViewModel, null);
                     composer6.updateRememberedValue(next7);
                 }
-                BinaryAction binaryAction = (BinaryAction) next7;
+                Function2 binaryAction = (Function2) next7;
                 composer6.endGroup(false);
                 // The effect key is the constant Unit. The action is DestinationSync, which moves
                 // any dest_lat and dest_lng left in this entry's saved state by the address search
@@ -362,7 +362,7 @@ public final class RouteContent implements ContentLambda4 {
                 }
                 // Each main-screen callback gets its own start/end group so its slot position
                 // stays fixed.
-                ContentLambda contentLambda = (ContentLambda) next8;
+                Function3 contentLambda = (Function3) next8;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572869679);
                 boolean changed10 = composer6.changed(navigator6);

@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 
 import kotlin.Unit;
 
-import functions.ContentLambda4;
+import functions.Function4;
 import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import screens.Screens;
 import verification.VerificationScreens;
 
 // Composable content of the sign-in routes; kind selects the screen.
-public final class ScreenContent implements ContentLambda4 {
+public final class ScreenContent implements Function4 {
     /**
      * 0 selects Screens.AuthScreenContent; any other value selects
      * VerificationScreens.PhoneVerificationScreen.

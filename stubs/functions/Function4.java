@@ -4,7 +4,7 @@
  */
 package functions;
 
-public interface ContentLambda4 extends x2.g {
+public interface Function4 extends x2.g {
     @Override
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 

@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function3 under a made-up name: implementors write invoke(),
- * and callers of x2.f_2 reach it through g().
- */
-package functions;
-
-public interface ContentLambda extends x2.Function3 {
-}

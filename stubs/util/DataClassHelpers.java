@@ -16,6 +16,10 @@ public final class DataClassHelpers {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
     public static String finishToString(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }

@@ -8,8 +8,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import numbers.ColorUtils;
-import outline.ArgbColor;
+import util.DataClassHelpers;
 
 public final class AuthUiState {
     public final String phone;
@@ -108,11 +107,11 @@ public final class AuthUiState {
     public final int hashCode() {
         // Every field compared in equals is fed into the hash with multiplier 31; phone.hashCode()
         // is called directly, relying on the constructor's null check.
-        int hCode = ArgbColor.hashBoolean(ArgbColor.hashBoolean(ArgbColor.hashString(this.phone.hashCode() * 31, 31, this.code), 31, this.consent), 31, this.loading);
+        int hCode = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(this.phone.hashCode() * 31, 31, this.code), 31, this.consent), 31, this.loading);
         String errorText = this.error;
         // A null error adds 0 to the running hash, and a null devCode does the same at the end.
-        int hashCode = ArgbColor.hashBoolean(ArgbColor.hashBoolean((hCode + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.codeRequested), 31, this.authenticated);
-        int hashCode2 = ColorUtils.hashInt(this.resendSeconds, hashCode, 31);
+        int hashCode = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((hCode + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.codeRequested), 31, this.authenticated);
+        int hashCode2 = DataClassHelpers.hashInt(this.resendSeconds, hashCode, 31);
         String devCodeText = this.devCode;
         return hashCode2 + (devCodeText != null ? devCodeText.hashCode() : 0);
     }
@@ -138,6 +137,6 @@ public final class AuthUiState {
         sb.append(", resendSeconds=");
         sb.append(this.resendSeconds);
         sb.append(", devCode=");
-        return ArgbColor.appendAndBuild(sb, this.devCode, ")");
+        return DataClassHelpers.finishToString(sb, this.devCode, ")");
     }
 }

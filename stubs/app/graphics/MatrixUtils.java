@@ -1,6 +1,8 @@
 /* Plain stand-in for Jetpack Compose's graphics Matrix (a 4x4 float array, column-major) under a made-up name. */
 package app.graphics;
 
+import android.graphics.Matrix;
+
 public final class MatrixUtils {
     private MatrixUtils() {
     }
@@ -28,5 +30,10 @@ public final class MatrixUtils {
         v[13] = t1;
         v[14] = t2;
         v[15] = t3;
+    }
+
+    /** android.graphics.Matrix.setFrom(values): the 2D part of the 4x4 matrix. */
+    public static void setFrom(Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }

@@ -15,7 +15,6 @@ import app.geometry.Rectangle;
 
 import app.geometry.hit.HitTesting;
 
-import app.graphics.FontSettings;
 import app.graphics.MatrixUtils;
 
 import android.graphics.Matrix;
@@ -116,7 +115,7 @@ public final class CursorAnchorInfoUpdater {
         // of (-40, -100).
         MatrixUtils.translate(values, -container.left, -container.top, 0.0f);
         Matrix matrix = this.matrix;
-        FontSettings.setFrom(matrix, values);
+        MatrixUtils.setFrom(matrix, values);
         EditorValue value = this.editorValue;
         Intrinsics.checkNotNull(value);
         OffsetTranslator translator = this.offsetTranslator;

@@ -153,12 +153,12 @@ public abstract class OrderScreensKt {
                             | shiftedLeft & 0xe000);
             composer.q(false);
         }
-        // When composer.u() returns non-null, an OrderTrackingLambda holding all seven arguments
+        // When composer.u() returns non-null, an OrderContentLambda holding all seven arguments
         // and the caller's original changed value is stored in scope.d. The stored value is the
         // untouched changed value, not the dirty value computed above.
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderTrackingLambda(order, loading, error, onCancel, onFinished, driverLocation,
+            scope.d = new OrderContentLambda(order, loading, error, onCancel, onFinished, driverLocation,
                     routePoints, changed);
         }
     }

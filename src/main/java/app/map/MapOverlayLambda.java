@@ -1,5 +1,5 @@
 /*
- * Re-invokes MapOverlays.drawMapContent with a MapView, the pickup, destination and user points, a
+ * Re-invokes MapOverlays.drawMapContent with a MapView, the user, pickup and destination points, a
  * place list and two click callbacks, all captured at construction.
  */
 package app.map;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class MapOverlayLambda implements Function2 {
    public final MapView mapView;
+   public final PointDto userLocation;
    public final PointDto pickup;
    public final PointDto destination;
-   public final PointDto userLocation;
    public final List places;
    public final Function2 onMapClick;
    public final Function1 onPlaceClick;
@@ -29,12 +29,12 @@ public final class MapOverlayLambda implements Function2 {
     * No value is checked here; each is passed to drawMapContent unchanged, with changed kept only
     * for the flags.
     */
-   public MapOverlayLambda(MapView mapView, PointDto pickup, PointDto destination, PointDto userLocation, List places, Function2 onMapClick, Function1 onPlaceClick, int changed) {
+   public MapOverlayLambda(MapView mapView, PointDto userLocation, PointDto pickup, PointDto destination, List places, Function2 onMapClick, Function1 onPlaceClick, int changed) {
       super();
       this.mapView = mapView;
+      this.userLocation = userLocation;
       this.pickup = pickup;
       this.destination = destination;
-      this.userLocation = userLocation;
       this.places = places;
       this.onMapClick = onMapClick;
       this.onPlaceClick = onPlaceClick;
@@ -48,9 +48,7 @@ public final class MapOverlayLambda implements Function2 {
       // Only bit 0 is added to the stored changed before G.d_2.W. The incoming Integer is
       // null-checked by getClass() and does not affect the flags.
       int flags = G.d_2.W(changed | 1);
-      Function2 onMapClick = this.onMapClick;
-      Function1 onPlaceClick = this.onPlaceClick;
-      MapOverlays.drawMapContent(mapView, pickup, destination, userLocation, places, onMapClick, onPlaceClick, composer, flags);
+      MapOverlays.drawMapContent(mapView, userLocation, pickup, destination, places, onMapClick, onPlaceClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

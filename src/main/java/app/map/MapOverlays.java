@@ -124,7 +124,7 @@ public abstract class MapOverlays {
                 dot.setOnMarkerClickListener(new MarkerClickListener(5));
                 composer.f0(cached);
             }
-            Marker marker = (Marker) cached;
+            Marker userMarker = (Marker) cached;
             composer.q(false);
 
             composer.V(1343116905);
@@ -284,13 +284,13 @@ public abstract class MapOverlays {
             composer.V(1343186297);
             // Besides the marker instances, each point counts as changed when its dirty slot,
             // masked with 112, 896 or 7168, equals 32, 256 or 2048 respectively.
-            boolean pointsChanged = composer.i(mapView) | composer.i(marker) | composer.i(pickupMarker) | composer.i(destinationMarker)
+            boolean pointsChanged = composer.i(mapView) | composer.i(userMarker) | composer.i(pickupMarker) | composer.i(destinationMarker)
                     | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             cached = composer.L();
             if (pointsChanged || cached == empty) {
-                MarkerUpdateCoroutine mapTapCallback = new MarkerUpdateCoroutine(mapView, marker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
-                composer.f0(mapTapCallback);
-                cached = mapTapCallback;
+                MarkerUpdateCoroutine update = new MarkerUpdateCoroutine(mapView, userMarker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
+                composer.f0(update);
+                cached = update;
             }
             Function2 markersUpdate = (Function2) cached;
             composer.q(false);
@@ -305,7 +305,7 @@ public abstract class MapOverlays {
             }
             G.U_2 launchedEffect = (G.U_2) cached;
         }
-        // When composer.u() returns a scope, that scope gets a MapDraftCallback with every
+        // When composer.u() returns a scope, that scope gets a MapOverlayLambda with every
         // original argument and the caller's changed mask, not dirty.
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -1,5 +1,5 @@
 /*
- * Moves three reused osmdroid markers to the latest pickup, destination and user points and
+ * Moves three reused osmdroid markers to the latest user, pickup and destination points and
  * redraws the map. Each run takes every marker off the overlay list, then sets the position of and
  * re-adds only those whose point is non-null, so a point that became null makes its marker
  * disappear. create copies all captured values into a new instance for each run, and invoke builds
@@ -24,28 +24,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MarkerUpdateCoroutine extends SuspendLambda implements Function2 {
    public final MapView mapView;
+   public final Marker userMarker;
    public final Marker pickupMarker;
    public final Marker destinationMarker;
-   public final Marker userMarker;
+   public final PointDto userLocation;
    public final PointDto pickup;
    public final PointDto destination;
-   public final PointDto userLocation;
-   public MarkerUpdateCoroutine(MapView mapView, Marker pickupMarker, Marker destinationMarker, Marker userMarker, PointDto pickup, PointDto destination, PointDto userLocation, Continuation completion) {
+   public MarkerUpdateCoroutine(MapView mapView, Marker userMarker, Marker pickupMarker, Marker destinationMarker, PointDto userLocation, PointDto pickup, PointDto destination, Continuation completion) {
       super(2, completion);
       this.mapView = mapView;
+      this.userMarker = userMarker;
       this.pickupMarker = pickupMarker;
       this.destinationMarker = destinationMarker;
-      this.userMarker = userMarker;
+      this.userLocation = userLocation;
       this.pickup = pickup;
       this.destination = destination;
-      this.userLocation = userLocation;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      PointDto destination = this.destination;
-      PointDto userLocation = this.userLocation;
-      return new MarkerUpdateCoroutine(this.mapView, this.pickupMarker, this.destinationMarker, this.userMarker, this.pickup, destination, userLocation, completion);
+      return new MarkerUpdateCoroutine(this.mapView, this.userMarker, this.pickupMarker, this.destinationMarker, this.userLocation, this.pickup, this.destination, completion);
    }
 
    @Override
@@ -62,17 +60,22 @@ public final class MarkerUpdateCoroutine extends SuspendLambda implements Functi
       A2.a_2.V(result);
       MapView mapView = this.mapView;
       List<Overlay> overlays = mapView.getOverlays();
-      Marker pickupMarker = this.pickupMarker;
+      Marker userMarker = this.userMarker;
       // Removing before adding keeps a marker from being listed twice when it is already on the
       // map; List.remove on a marker that is not present just returns false.
+      overlays.remove(userMarker);
+      overlays = mapView.getOverlays();
+      Marker pickupMarker = this.pickupMarker;
       overlays.remove(pickupMarker);
       overlays = mapView.getOverlays();
       Marker destinationMarker = this.destinationMarker;
       overlays.remove(destinationMarker);
-      overlays = mapView.getOverlays();
-      Marker userMarker = this.userMarker;
-      overlays.remove(userMarker);
       // Only markers with a known point are added back.
+      PointDto userLocation = this.userLocation;
+      if (userLocation != null) {
+         userMarker.setPosition(new GeoPoint(userLocation.getLat(), userLocation.getLng()));
+         mapView.getOverlays().add(userMarker);
+      }
       PointDto pickup = this.pickup;
       if (pickup != null) {
          pickupMarker.setPosition(new GeoPoint(pickup.getLat(), pickup.getLng()));
@@ -83,14 +86,9 @@ public final class MarkerUpdateCoroutine extends SuspendLambda implements Functi
          destinationMarker.setPosition(new GeoPoint(destination.getLat(), destination.getLng()));
          mapView.getOverlays().add(destinationMarker);
       }
-      PointDto userLocation = this.userLocation;
-      if (userLocation != null) {
-         userMarker.setPosition(new GeoPoint(userLocation.getLat(), userLocation.getLng()));
-         mapView.getOverlays().add(userMarker);
-      }
       // One invalidate after all changes asks the view to redraw once with the new set. For
-      // example, pickup set, destination null and user set leaves two markers on the map, pickup
-      // first and user last in the overlay list.
+      // example, user set, pickup null and destination set leaves two markers on the map, user
+      // first and destination last in the overlay list.
       mapView.invalidate();
       return Unit.INSTANCE;
    }

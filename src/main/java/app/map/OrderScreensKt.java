@@ -165,8 +165,8 @@ public abstract class OrderScreensKt {
 
     /**
      * Top of the order flow. It reads TripUiState from viewModel.uiState and passes the five
-     * fields to OrderContent. It caches two objects built from viewModel and orderId: a
-     * LoadAddressJob handed to G.d_2.e with orderId, and an ActionRunner used as onCancel.
+     * fields to OrderContent. It caches two objects built from viewModel and orderId: an
+     * OrderTrackingJob handed to G.d_2.e with orderId, and an ActionRunner used as onCancel.
      */
     public static final void OrderScreen(String orderId, OrderViewModel viewModel, x2.a_2 onFinished,
             G.p_2 composer, int changed) {
@@ -203,12 +203,12 @@ public abstract class OrderScreensKt {
             Object remembered = composer.L();
             G.X_2 empty = G.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new LoadAddressJob(viewModel, orderId, null);
+                remembered = new OrderTrackingJob(viewModel, orderId, null);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
-            // orderId is passed together with the cached LoadAddressJob. Both the job and this
+            // orderId is passed together with the cached OrderTrackingJob. Both the job and this
             // call depend on the same orderId, so the job is rebuilt under the same condition that
             // orderId reports true.
             G.d_2.e(composer, orderId, effect);

@@ -1,7 +1,7 @@
 /*
  * View model of the trip screen. It holds the repository and a TripUiState that starts with no
  * order, an empty route and loading on; uiState wraps that same state. loadJob is the status
- * poller that LoadAddressJob starts once per view model. applyOrder stores each order fetched or
+ * poller that OrderTrackingJob starts once per view model. applyOrder stores each order fetched or
  * returned by a cancel, and when the order's status changes it vibrates and plays the app's tone.
  */
 package app.map;

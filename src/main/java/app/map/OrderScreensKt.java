@@ -873,7 +873,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderPanelLambda(order, showContacts, actualModifier, changed, defaults);
+            scope.d = new DriverInfoLambda(order, showContacts, actualModifier, changed, defaults);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagsLambda(changed);
+            scope.d = new SearchingIndicatorLambda(changed);
         }
     }
 
@@ -1502,8 +1502,8 @@ public abstract class OrderScreensKt {
                     androidx.compose.foundation.layout.c_2.h(S.l_2.a, 44), w.e_2.a), colors.accent, Z.F_2.a);
             composer.V(-1132093625);
             Object remembered = composer.L();
-            // The click handler LocationLambda(0) is built only when composer.L() returns G.l_2.a.
-            // It does not depend on icon, so both buttons get the same kind of handler.
+            // The click handler DefaultValueProvider(0) is built only when composer.L() returns
+            // G.l_2.a. It does not depend on icon, so both buttons get the same kind of handler.
             if (remembered == G.l_2.a) {
                 remembered = new DefaultValueProvider(0);
                 composer.f0(remembered);
@@ -1806,7 +1806,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LocationLambda(selectedIndex, changed, onSelect);
+            scope.d = new OptionChipsLambda(selectedIndex, changed, onSelect);
         }
     }
 

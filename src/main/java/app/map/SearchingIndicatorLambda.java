@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagsLambda implements Function2 {
+public final class SearchingIndicatorLambda implements Function2 {
    public final int changed;
-   public FlagsLambda(int changed) {
+   public SearchingIndicatorLambda(int changed) {
       super();
       this.changed = changed;
    }

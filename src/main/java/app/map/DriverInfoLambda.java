@@ -1,5 +1,5 @@
 /*
- * Re-invokes OrderScreensKt.DriverInfo with the order, enabled flag and modifier captured at
+ * Re-invokes OrderScreensKt.DriverInfo with the order, showContacts flag and modifier captured at
  * construction.
  */
 package app.map;
@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderPanelLambda implements Function2 {
+public final class DriverInfoLambda implements Function2 {
    public final OrderDto order;
-   public final boolean enabled;
+   public final boolean showContacts;
    public final Modifier modifier;
    public final int changed;
    public final int defaults;
-   public OrderPanelLambda(OrderDto order, boolean enabled, Modifier modifier, int changed, int defaults) {
+   public DriverInfoLambda(OrderDto order, boolean showContacts, Modifier modifier, int changed, int defaults) {
       super();
       this.order = order;
-      this.enabled = enabled;
+      this.showContacts = showContacts;
       this.modifier = modifier;
       this.changed = changed;
       this.defaults = defaults;
@@ -34,13 +34,9 @@ public final class OrderPanelLambda implements Function2 {
       // getClass() on the boxed argument acts only as a null check; flags come from the stored
       // changed with bit 0 set.
       final int flags = G.d_2.W(this.changed | 1);
-      final OrderDto order = this.order;
-      final boolean enabled = this.enabled;
-      final Modifier modifier = this.modifier;
       // defaults is passed through unchanged, unlike changed, so the bits the caller stored select
       // the same defaults on every call.
-      final int defaults = this.defaults;
-      OrderScreensKt.DriverInfo(order, enabled, (S.o_2) modifier, composer, flags, defaults);
+      OrderScreensKt.DriverInfo(order, showContacts, (S.o_2) modifier, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

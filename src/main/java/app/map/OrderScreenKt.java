@@ -60,7 +60,7 @@ public abstract class OrderScreenKt {
     );
 
     /**
-     * fromLat/fromLng and toLat/toLng are the two endpoints, and dropPolyline is passed along with
+     * fromLat/fromLng and toLat/toLng are the two endpoints, and serviceType is passed along with
      * them into SubmitOrderAction. onBack goes to the back button, and onOrderCreated is wrapped
      * in OrderCreatedAction. changed carries the caller's per-parameter flags, and composer
      * receives every layout call in order.
@@ -69,7 +69,7 @@ public abstract class OrderScreenKt {
             RideViewModel viewModel,
             double fromLat, double fromLng,
             double toLat, double toLng,
-            String dropPolyline,
+            String serviceType,
             x2.a_2 onBack,
             x2.c_2 onOrderCreated,
             G.p_2 composer, int changed) {
@@ -78,7 +78,7 @@ public abstract class OrderScreenKt {
         composer.X(-26487751);
         // $changed starts as the caller's flags and is filled in below. Each parameter owns a
         // three-bit slot, each three bits above the last: viewModel lowest, then fromLat, fromLng,
-        // toLat, toLng, dropPolyline, onBack and onOrderCreated. Bit 0 sits below all slots.
+        // toLat, toLng, serviceType, onBack and onOrderCreated. Bit 0 sits below all slots.
         int $changed = changed;
 
         // A slot is filled only when the caller left it empty. It takes the larger value when the
@@ -90,7 +90,7 @@ public abstract class OrderScreenKt {
         if ((changed & 0x180) == 0) $changed |= composer.c(fromLng) ? 256 : 128;
         if ((changed & 0xC00) == 0) $changed |= composer.c(toLat) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) $changed |= composer.c(toLng) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) $changed |= composer.g(dropPolyline) ? 131072 : 65536;
+        if ((changed & 0x30000) == 0) $changed |= composer.g(serviceType) ? 131072 : 65536;
         if ((changed & 0x180000) == 0) $changed |= composer.i(onBack) ? 1048576 : 524288;
         if ((changed & 0xC00000) == 0) $changed |= composer.i(onOrderCreated) ? 8388608 : 4194304;
         // The mask keeps bit 0 plus the smaller-value bit of all eight slots. The first branch
@@ -113,7 +113,7 @@ public abstract class OrderScreenKt {
             // rebuilt only when the instance changes.
             MapView mapView = MapOverlays.rememberMapView(composer);
             composer.V(-249389881);
-            // The test is true when the view model differs or when any coordinate or dropPolyline
+            // The test is true when the view model differs or when any coordinate or serviceType
             // slot holds its larger value, e.g. ($changed & 0x70) == 32 for fromLat. onBack and
             // onOrderCreated are left out because SubmitOrderAction does not capture them.
             boolean changedLaunch = composer.i(viewModel)
@@ -125,10 +125,10 @@ public abstract class OrderScreenKt {
             Object launchValue = composer.L();
             G.X_2 launchKey = G.l_2.a;
             if (changedLaunch || launchValue == launchKey) {
-                // SubmitOrderAction captures the view model, both endpoints and dropPolyline, so a
+                // SubmitOrderAction captures the view model, both endpoints and serviceType, so a
                 // change to any of them replaces the action.
                 SubmitOrderAction newAction = new SubmitOrderAction(viewModel, fromLat, fromLng,
-                        toLat, toLng, dropPolyline, null);
+                        toLat, toLng, serviceType, null);
                 composer.f0(newAction);
                 launchValue = (Object) newAction;
             }
@@ -997,7 +997,7 @@ public abstract class OrderScreenKt {
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ConfirmOrderAction(viewModel, fromLat, fromLng,
-                    toLat, toLng, dropPolyline,
+                    toLat, toLng, serviceType,
                     onBack, onOrderCreated, changed);
         }
     }

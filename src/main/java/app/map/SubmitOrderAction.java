@@ -51,10 +51,8 @@ public final class SubmitOrderAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // oLat holds the whole origin point and oLng the whole destination point, each built from
-        // a latitude and longitude pair.
-        PointDto oLat = new PointDto(this.originLat, this.originLng);
-        PointDto oLng = new PointDto(this.destLat, this.destLng);
+        PointDto origin = new PointDto(this.originLat, this.originLng);
+        PointDto destination = new PointDto(this.destLat, this.destLng);
         RideViewModel viewModel = this.viewModel;
         String serviceType = this.serviceType;
         // A null serviceType throws here, before the view model is touched.
@@ -70,7 +68,7 @@ public final class SubmitOrderAction extends SuspendLambda implements Function2<
             // therefore takes origin, destination, serviceType and vehicleClass from here and
             // keeps all other fields; the nulls and falses passed for them are ignored.
             state.updateState(null,
-                    ConfirmUiState.copy((ConfirmUiState) state.getValue(), oLat, oLng, serviceType, vehicleClass,
+                    ConfirmUiState.copy((ConfirmUiState) state.getValue(), origin, destination, serviceType, vehicleClass,
                             null, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, null, null, 1048560));
             viewModel.requestRide();

@@ -19,11 +19,11 @@ public final class CleanupAction implements G.I_2 {
     /**
      * Arguments are stored in order as first, second and third, and the case index comes last.
      */
-    public CleanupAction(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CleanupAction(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CleanupTask implements G.I_2 {
     public final int kind;
     public final Object payload;
 
-    public CleanupTask(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public CleanupTask(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class CompositionRetry implements x2.e_2 {
     public final S.o_2 modifier;
     public final int changed;
 
-    public CompositionRetry(long j, long j2, x2.a_2 onClick, S.o_2 modifier, int i) {
-        this.minIntervalMillis = j;
-        this.maxIntervalMillis = j2;
+    public CompositionRetry(long minIntervalMillis, long maxIntervalMillis, x2.a_2 onClick, S.o_2 modifier, int changed) {
+        this.minIntervalMillis = minIntervalMillis;
+        this.maxIntervalMillis = maxIntervalMillis;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -25,9 +25,7 @@ public final class CompositionRetry implements x2.e_2 {
         // The composer comes from the first argument; changed is ORed with 1 and passed through W
         // before the call, so the forwarded value always starts with bit 0 set.
         int updatedChanged = G.d_2.W(this.changed | 1);
-        long j = this.minIntervalMillis;
-        long j2 = this.maxIntervalMillis;
-        S1.a_2.h(j, j2, this.onClick, this.modifier, composer, updatedChanged);
+        S1.a_2.h(this.minIntervalMillis, this.maxIntervalMillis, this.onClick, this.modifier, composer, updatedChanged);
         return l2.p_2.a;
     }
 }

@@ -10,11 +10,11 @@ public final class DelegatingFunction implements x2.e_2 {
     public final int changed;
     public final int kind;
 
-    public DelegatingFunction(boolean enabled, x2.e_2 delegate, int i, int i2) {
-        this.kind = i2;
+    public DelegatingFunction(boolean enabled, x2.e_2 delegate, int changed, int kind) {
+        this.kind = kind;
         this.enabled = enabled;
         this.delegate = delegate;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

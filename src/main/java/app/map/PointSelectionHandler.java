@@ -12,9 +12,9 @@ public final class PointSelectionHandler implements x2.e_2 {
     public final int kind;
     public final Object target;
 
-    public PointSelectionHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PointSelectionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

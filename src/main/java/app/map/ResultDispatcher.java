@@ -11,9 +11,9 @@ public final class ResultDispatcher implements b2.d_2 {
     public final int kind;
     public final Object target;
 
-    public ResultDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ResultDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public ResultDispatcher(x2.e_2 callback) {

@@ -8,9 +8,9 @@ public final class RideActionHandler implements x2.c_2 {
     public final HomeViewModel viewModel;
     public final int kind;
 
-    public RideActionHandler(HomeViewModel homeViewModel, int i) {
-        this.kind = i;
-        this.viewModel = homeViewModel;
+    public RideActionHandler(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

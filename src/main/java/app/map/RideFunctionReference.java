@@ -10,9 +10,9 @@ import by.syrelio.rider.data.net.PointDto;
 public final class RideFunctionReference extends y2.g implements x2.e_2 {
     public final int kind;
 
-    public RideFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public RideFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

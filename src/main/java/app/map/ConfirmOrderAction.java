@@ -20,20 +20,20 @@ public final class ConfirmOrderAction implements Function2 {
     public final double toLat;
     public final double toLng;
     public final String serviceType;
-    public final Function0 onDone;
-    public final Function1 onResult;
+    public final Function0 onBack;
+    public final Function1 onOrderCreated;
     public final int flags;
 
-    public ConfirmOrderAction(RideViewModel rideViewModel, double fromLat, double fromLng, double toLat,
-                              double toLng, String serviceType, Function0 onDone, Function1 resolver, int flags) {
-        this.viewModel = rideViewModel;
+    public ConfirmOrderAction(RideViewModel viewModel, double fromLat, double fromLng, double toLat,
+                              double toLng, String serviceType, Function0 onBack, Function1 onOrderCreated, int flags) {
+        this.viewModel = viewModel;
         this.fromLat = fromLat;
         this.fromLng = fromLng;
         this.toLat = toLat;
         this.toLng = toLng;
         this.serviceType = serviceType;
-        this.onDone = onDone;
-        this.onResult = resolver;
+        this.onBack = onBack;
+        this.onOrderCreated = onOrderCreated;
         this.flags = flags;
     }
 
@@ -45,8 +45,8 @@ public final class ConfirmOrderAction implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Composer composerArg = (Composer) composer;
         OrderScreenKt.OrderScreen(this.viewModel, this.fromLat, this.fromLng, this.toLat,
-                this.toLng, this.serviceType, (x2.a_2) this.onDone,
-                (x2.c_2) this.onResult, composerArg, i);
+                this.toLng, this.serviceType, (x2.a_2) this.onBack,
+                (x2.c_2) this.onOrderCreated, composerArg, i);
         return Unit.INSTANCE;
     }
 }

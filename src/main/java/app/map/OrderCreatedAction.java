@@ -17,10 +17,10 @@ public final class OrderCreatedAction extends SuspendLambda implements x2.e_2 {
     public final Function1 onOrderCreated;
     public final MutableState uiState;
 
-    public OrderCreatedAction(Function1 resolver, MutableState mutableState, Continuation continuation) {
+    public OrderCreatedAction(Function1 onOrderCreated, MutableState uiState, Continuation continuation) {
         super(2, continuation);
-        this.onOrderCreated = resolver;
-        this.uiState = mutableState;
+        this.onOrderCreated = onOrderCreated;
+        this.uiState = uiState;
     }
 
     @Override
@@ -37,7 +37,6 @@ public final class OrderCreatedAction extends SuspendLambda implements x2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object sharedInstance = OrderScreenKt.tariffLabels;
         // The state is read when the coroutine runs, not when it is built, so the callback gets
         // whatever id is present at that moment, as a String.
         String createdOrderId = ((ConfirmUiState) this.uiState.getValue()).createdOrderId;

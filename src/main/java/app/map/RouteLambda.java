@@ -1,9 +1,9 @@
 /*
  * Re-invokes one of two map composables from values captured by its constructors. The point
- * constructor sets kind 1 for TripRouteMap.RouteMap, and the order constructor sets kind 0 for
- * OrderScreensKt.OrderMapContent. The shared fields change type with kind: primary is a pickup
- * PointDto or an OrderDto, and secondary is a destination PointDto or a DriverLocationDto. extra
- * is the user PointDto or a label String, and tail is a Modifier or a Function0.
+ * constructor sets kind 1 for AppUtils.TripRouteMap, and the order constructor sets kind 0 for
+ * OrderScreensKt.ActiveOrderContent. The shared fields change type with kind: primary is a driver
+ * PointDto or an OrderDto, and secondary is an origin PointDto or a DriverLocationDto. extra
+ * is the destination PointDto or an error String, and tail is a Modifier or a Function0.
  */
 package app.map;
 
@@ -30,25 +30,25 @@ public final class RouteLambda implements Function2 {
    public final Object secondary;
    public final Object extra;
    public final Object tail;
-   public RouteLambda(PointDto pickup, PointDto destination, PointDto userLocation, List points, Modifier modifier, int changed) {
+   public RouteLambda(PointDto driverPoint, PointDto origin, PointDto destination, List points, Modifier modifier, int changed) {
       super();
       this.kind = 1;
-      this.primary = pickup;
-      this.secondary = destination;
-      this.extra = userLocation;
+      this.primary = driverPoint;
+      this.secondary = origin;
+      this.extra = destination;
       this.points = points;
       this.tail = modifier;
       this.changed = changed;
    }
 
-   public RouteLambda(OrderDto order, DriverLocationDto driverLocation, List points, String label, Function0 onAction, int changed) {
+   public RouteLambda(OrderDto order, DriverLocationDto driverLocation, List points, String error, Function0 onCancel, int changed) {
       super();
       this.kind = 0;
       this.primary = order;
       this.secondary = driverLocation;
       this.points = points;
-      this.extra = label;
-      this.tail = onAction;
+      this.extra = error;
+      this.tail = onCancel;
       this.changed = changed;
    }
 

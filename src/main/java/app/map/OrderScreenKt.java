@@ -130,7 +130,7 @@ public abstract class OrderScreenKt {
                 SubmitOrderAction newAction = new SubmitOrderAction(viewModel, fromLat, fromLng,
                         toLat, toLng, serviceType, null);
                 composer.f0(newAction);
-                launchValue = (Object) newAction;
+                launchValue = newAction;
             }
             // The cast assumes the object stored at this position is the SubmitOrderAction built
             // above. Storing a different type at this position would throw ClassCastException
@@ -515,11 +515,10 @@ public abstract class OrderScreenKt {
                 y2.g recipientNameAction = (y2.g) recipientNameValue;
                 composer.t();
                 S.o_2 recipientNameModifier = androidx.compose.foundation.layout.c_2.c(mod);
-                // The cast through Object compiles whatever the declared types are. At run time
-                // InputChangeAction must also implement x2.c_2, or this line throws
+                // At run time InputChangeAction must also implement x2.c_2, or this line throws
                 // ClassCastException. The same holds for every field below.
                 FormControls.InputField(recipientName,
-                        (x2.c_2) (Object) recipientNameAction,
+                        (x2.c_2) recipientNameAction,
                         recipientNameModifier, "Имя получателя",
                         0, false, false, composer, 3456, 112);
 
@@ -538,7 +537,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 recipientPhoneModifier = androidx.compose.foundation.layout.c_2.c(mod);
                 FormControls.InputField(recipientPhone,
-                        (x2.c_2) (Object) recipientPhoneAction,
+                        (x2.c_2) recipientPhoneAction,
                         recipientPhoneModifier, "Телефон, +375…",
                         0, false, false, composer, 3456, 112);
 
@@ -557,7 +556,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 cargoDescriptionModifier = androidx.compose.foundation.layout.c_2.c(mod);
                 FormControls.InputField(cargoDescription,
-                        (x2.c_2) (Object) cargoDescriptionAction,
+                        (x2.c_2) cargoDescriptionAction,
                         cargoDescriptionModifier, "Что везём (опционально)",
                         0, false, false, composer, 3456, 112);
 
@@ -603,7 +602,7 @@ public abstract class OrderScreenKt {
                 // The two cargo fields pass 9 and the flags 27648 and 96, where the other text
                 // fields pass 0 and 112. Keep these values if the fields are moved.
                 FormControls.InputField(cargoWeight,
-                        (x2.c_2) (Object) cargoWeightAction,
+                        (x2.c_2) cargoWeightAction,
                         cargoWeightModifier, "Вес, кг", 9, false, false, composer, 27648, 96);
 
                 String cargoValue = requireOrderState(orderState).cargoValueBr;
@@ -618,7 +617,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 cargoValueModifier = r.N_2.b();
                 FormControls.InputField(cargoValue,
-                        (x2.c_2) (Object) cargoValueAction,
+                        (x2.c_2) cargoValueAction,
                         cargoValueModifier, "Цена, Br", 9, false, false, composer, 27648, 96);
 
                 // The first close ends the cargo row and the second ends the recipient column.
@@ -693,7 +692,7 @@ public abstract class OrderScreenKt {
             composer.t();
             S.o_2 promoInputModifier = r.N_2.b();
             FormControls.InputField(promoInput,
-                    (x2.c_2) (Object) promoInputAction,
+                    (x2.c_2) promoInputAction,
                     promoInputModifier, "Введите код", 0, false, false, composer, 3072, 112);
 
             // A checked promo shows the remove button, otherwise the apply button. Each branch
@@ -712,7 +711,7 @@ public abstract class OrderScreenKt {
                 }
                 y2.g promoRemoveAction = (y2.g) promoRemoveValue;
                 composer.t();
-                AppUtils.PrimaryButton("Убрать", (x2.a_2) (Object) promoRemoveAction, null, false, composer, 6, 12);
+                AppUtils.PrimaryButton("Убрать", (x2.a_2) promoRemoveAction, null, false, composer, 6, 12);
                 composer.t();
             } else {
                 composer.V(-1927806543);
@@ -735,7 +734,7 @@ public abstract class OrderScreenKt {
                         && requireOrderState(orderState).quote != null
                         && !requireOrderState(orderState).promoChecking;
                 boolean promoApplyLoading = requireOrderState(orderState).promoChecking;
-                AppUtils.ActionButton(promoButtonLabel, (x2.a_2) (Object) promoApplyAction,
+                AppUtils.ActionButton(promoButtonLabel, (x2.a_2) promoApplyAction,
                         null, promoApplyEnabled, promoApplyLoading, composer, 0, 4);
                 composer.t();
             }
@@ -813,7 +812,7 @@ public abstract class OrderScreenKt {
             composer.t();
             S.o_2 commentTextModifier = androidx.compose.foundation.layout.c_2.c(mod);
             FormControls.InputField(commentText,
-                    (x2.c_2) (Object) commentTextAction,
+                    (x2.c_2) commentTextAction,
                     commentTextModifier, "Например: у второго подъезда",
                     0, false, false, composer, 3456, 112);
             // Closes the comment column.
@@ -983,7 +982,7 @@ public abstract class OrderScreenKt {
             // pressEffect wraps the r.N_2.b() modifier with 0.0F and null as its other arguments
             // and 3 as flags.
             S.o_2 submitModifier = GlowModifier.glow(r.N_2.b(), 0.0F, null, composer, 3);
-            AppUtils.ActionButton(submitTitle, (x2.a_2) (Object) submitHandler,
+            AppUtils.ActionButton(submitTitle, (x2.a_2) submitHandler,
                     submitModifier, submitEnabled, submitLoading, composer, 0, 0);
 
             // Closes the bottom row; the next close ends the outer background column.

@@ -1,5 +1,5 @@
 /*
- * The drag step that ZoomChangeHandler launches: moves the offset animatable by the drag delta at
+ * The drag step that DragSnapHandler launches: moves the offset animatable by the drag delta at
  * once, kept between 0 and the bound. Java builds it as a coroutine block (the trailing
  * continuation is unused).
  */

@@ -1,6 +1,6 @@
 /*
  * The two coroutines LaunchAction starts on an animatable (nothing in the app builds a LaunchAction):
- * AnimateValueCoroutine animates it to the value, ReloadOrderAction sets it at once. Java builds
+ * AnimateValueCoroutine animates it to the value, SnapValueCoroutine sets it at once. Java builds
  * them as coroutine blocks (the trailing continuation is unused).
  */
 package app.map
@@ -16,7 +16,7 @@ class AnimateValueCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = animatable.animateTo(target)
 }
 
-class ReloadOrderAction(
+class SnapValueCoroutine(
     private val animatable: m.d_2,
     private val target: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

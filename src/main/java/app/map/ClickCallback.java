@@ -1,7 +1,7 @@
 /*
  * Serves three one-argument callbacks picked by kind, each treating the captured object as a
- * different type. Kind 0 forwards text to a Function1, kind 1 writes a method string into an
- * OrderViewModel's state, and any other kind computes an offset from a value held by an m.d_2.
+ * different type. Kind 0 forwards text to a Function1, kind 1 writes a method string into a
+ * RideViewModel's state, and any other kind computes an offset from a value held by an m.d_2.
  */
 package app.map;
 
@@ -32,8 +32,8 @@ public final class ClickCallback implements x2.c_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            // The index must lie within OrderOptions.METHODS, or List.get throws before the state
-            // is touched.
+            // The index must lie within RideOptions.paymentMethods, or List.get throws before the
+            // state is touched.
             int index = (Integer) arg;
             String method = (String) RideOptions.paymentMethods.get(index);
             RideViewModel viewModel = (RideViewModel) this.captured;

@@ -1,6 +1,6 @@
 /*
- * Returns a value chosen by kind: kind 0 returns Unit after reading OrderScreensKt.ITEMS, and any
- * other kind returns the default OrderColors.
+ * Returns a value chosen by kind: kind 0 returns Unit after reading OrderScreensKt.tipOptions, and
+ * any other kind returns the default OrderColors.
  */
 package app.map;
 

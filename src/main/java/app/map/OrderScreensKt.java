@@ -577,8 +577,9 @@ public abstract class OrderScreensKt {
 
     /**
      * A surface-coloured card holding a 56-high full-width text field with a cursor in the accent
-     * colour and a CommentLabel built from comment and colors, plus a character counter aligned to
-     * the end. Edits go through a cached TextChangeLambda that wraps onCommentChange.
+     * colour and an OrderScreenContent built from comment and colors, plus a character counter
+     * aligned to the end. Edits go through a cached ClickCallback (kind 0) that wraps
+     * onCommentChange.
      */
     public static final void CommentField(String comment, x2.c_2 onCommentChange, G.p_2 composer, int changed) {
         composer.X(897747686);
@@ -627,7 +628,7 @@ public abstract class OrderScreensKt {
             Z.L_2 cursorBrush = new Z.L_2(colors.accent);
             S.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56);
             composer.V(622471858);
-            // The cached TextChangeLambda is rebuilt only when the onCommentChange slot equals 32
+            // The cached ClickCallback is rebuilt only when the onCommentChange slot equals 32
             // (its check returned true) or when composer.L() returns G.l_2.a. Otherwise the
             // earlier wrapper is reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -971,7 +972,7 @@ public abstract class OrderScreensKt {
             } else {
                 driverPoint = null;
             }
-            // routePoints' slot 0x380 shifted left by 3 becomes 0x1c00, DriverMap's fourth slot.
+            // routePoints' slot 0x380 shifted left by 3 becomes 0x1c00, TripRouteMap's fourth slot.
             // 0x6000 fixes the fifth slot for the constant fillMaxSize modifier.
             AppUtils.TripRouteMap(driverPoint, order.getOrigin(), order.getDestination(), routePoints, fillMaxSize,
                     composer, dirty << 3 & 0x1c00 | 0x6000);
@@ -1764,7 +1765,7 @@ public abstract class OrderScreensKt {
                         androidx.compose.foundation.layout.c_2.d(r.N_2.b(), 48), w.e_2.b(14)),
                         selected != 0 ? colors.accent : colors.surface, Z.F_2.a);
                 composer.V(1191846218);
-                // Each chip's ClickCallback (mode 3) captures its own index and onSelect. It is
+                // Each chip's IndexClickCallback captures its own index and onSelect. It is
                 // rebuilt when the onSelect slot reads 32, when composer.e(index) returns true, or
                 // when composer.L() returns G.l_2.a.
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.e(index);

@@ -54,8 +54,8 @@ public final class RouteLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Any kind other than 0 takes the RouteMap branch, so the casts below hold only for objects
-      // built by the point constructor. points is the same List field in both branches.
+      // Any kind other than 0 takes the TripRouteMap branch, so the casts below hold only for
+      // objects built by the point constructor. points is the same List field in both branches.
       if (this.kind != 0) {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();

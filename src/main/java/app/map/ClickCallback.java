@@ -35,7 +35,7 @@ public final class ClickCallback implements x2.c_2 {
             // The index must lie within RideOptions.paymentMethods, or List.get throws before the
             // state is touched.
             int index = (Integer) arg;
-            String method = (String) RideOptions.paymentMethods.get(index);
+            String method = RideOptions.paymentMethods.get(index);
             RideViewModel viewModel = (RideViewModel) this.captured;
             Intrinsics.checkNotNullParameter(method, "method");
             L2.T_2 state = viewModel.state;

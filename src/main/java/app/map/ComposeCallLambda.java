@@ -40,10 +40,9 @@ public final class ComposeCallLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       Composer composer = (Composer) composerArg;
       Integer changedValue = (Integer) changedArg;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             changedValue.intValue();
             int flags = G.d_2.W(this.changed | 1);

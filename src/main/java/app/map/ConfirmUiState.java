@@ -204,9 +204,8 @@ public final class ConfirmUiState {
      */
     public final boolean canConfirm() {
         if (this.quote != null && !this.ordering) {
-            String serviceType2 = "delivery";
             // The comparison is exact and case sensitive, so "Delivery" skips the recipient check.
-            return !Intrinsics.areEqual(this.serviceType, serviceType2) ||
+            return !Intrinsics.areEqual(this.serviceType, "delivery") ||
                     (!StringsKt.isBlank(this.recipientName) &&
                             !StringsKt.isBlank(this.recipientPhone));
         }

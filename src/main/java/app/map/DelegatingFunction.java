@@ -19,24 +19,19 @@ public final class DelegatingFunction implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The stored changed value is ORed with 1 before it goes through W, so bit 0 is
                 // always set on the re-invocation; kind 0 goes to A2.a_2.h, and any other kind
                 // casts the delegate to O.a_2 for g0.c_2.k.
                 int updatedChanged = G.d_2.W(this.changed | 1);
-                boolean isEnabled = this.enabled;
-                x2.e_2 content = this.delegate;
-                A2.a_2.h(isEnabled, content, composer, updatedChanged);
+                A2.a_2.h(this.enabled, this.delegate, composer, updatedChanged);
                 return l2.p_2.a;
             default:
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
-                boolean isEnabled2 = this.enabled;
-                O.a_2 content2 = (O.a_2) this.delegate;
-                g0.c_2.k(isEnabled2, content2, composer, updatedChanged2);
+                g0.c_2.k(this.enabled, (O.a_2) this.delegate, composer, updatedChanged2);
                 return l2.p_2.a;
         }
     }

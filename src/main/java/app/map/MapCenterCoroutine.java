@@ -23,8 +23,7 @@ public final class MapCenterCoroutine extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final p2.d_2 create(Object obj, p2.d_2 continuation) {
-        G.d0_2 rideState = this.rideState;
-        return new MapCenterCoroutine(this.mapView, rideState, this.centered, continuation);
+        return new MapCenterCoroutine(this.mapView, this.rideState, this.centered, continuation);
     }
 
     @Override

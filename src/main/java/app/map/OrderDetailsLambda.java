@@ -28,10 +28,9 @@ public final class OrderDetailsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             // The flags come from the stored changed value, not from the Integer argument. Bit 0
             // is forced on before the value goes through G.d_2.W; for example, changed 4 becomes 5

@@ -107,11 +107,9 @@ public final class TripUiState {
         // Prints the fields in declaration order after "TripUiState("; finishToString adds the
         // error value and the closing text.
         StringBuilder sb = new StringBuilder("TripUiState(order=");
-        String driverLocation2 = ", driverLocation=";
-        StringBuilder result = sb.append(this.order).append(driverLocation2);
+        StringBuilder result = sb.append(this.order).append(", driverLocation=");
         StringBuilder routePoints2 = result.append(this.driverLocation).append(", routePoints=");
-        String loading2 = ", loading=";
-        StringBuilder result2 = routePoints2.append(this.routePoints).append(loading2);
+        StringBuilder result2 = routePoints2.append(this.routePoints).append(", loading=");
         StringBuilder error2 = result2.append(this.loading).append(", error=");
         return DataClassHelpers.finishToString(error2, this.error, ")");
     }

@@ -65,9 +65,9 @@ public final class AddressSearchUiState {
     public final int hashCode() {
         // Folds query and then results with multiplier 31, passes loading through A.k_2.d, and
         // finally adds the error's hash, or 0 for null.
-        int iD = A.k_2.d((this.results.hashCode() + (this.query.hashCode() * 31)) * 31, 31, this.loading);
-        String str = this.error;
-        return iD + (str == null ? 0 : str.hashCode());
+        int hash = A.k_2.d((this.results.hashCode() + (this.query.hashCode() * 31)) * 31, 31, this.loading);
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

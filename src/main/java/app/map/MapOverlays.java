@@ -47,22 +47,22 @@ public abstract class MapOverlays {
         new XYTileSource("CartoDarkMatter", 1, 20, 256, ".png", new String[]{"https://a.basemaps.cartocdn.com/dark_all/", "https://b.basemaps.cartocdn.com/dark_all/", "https://c.basemaps.cartocdn.com/dark_all/", "https://d.basemaps.cartocdn.com/dark_all/"}, "\u00a9 OpenStreetMap contributors, \u00a9 CARTO");
     }
 
-    public static final void drawMapContent(MapView mapView, PointDto currentPoint, PointDto pickupPoint, PointDto destinationPoint, List places, Function2 onMapTap, Function1 onPlaceClick, G.p_2 composer, int changed) {
+    public static final void drawMapContent(MapView mapView, PointDto userLocation, PointDto pickupPoint, PointDto destinationPoint, List places, Function2 onMapTap, Function1 onPlaceClick, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         Intrinsics.checkNotNullParameter(onMapTap, "onMapTap");
         composer.X(67587593);
         int dirty;
-        // Each parameter owns a slot in changed: mapView uses bits 2 and 4, currentPoint uses 16
+        // Each parameter owns a slot in changed: mapView uses bits 2 and 4, userLocation uses 16
         // and 32, and so on up to onPlaceClick at 524288 and 1048576. A zero slot is filled by
         // comparing the value through composer.i or composer.g, which sets the higher flag on
-        // true, for example 32 rather than 16 for currentPoint.
+        // true, for example 32 rather than 16 for userLocation.
         if ((changed & 6) == 0) {
             dirty = (composer.i(mapView) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(currentPoint) ? 32 : 16;
+            dirty |= composer.g(userLocation) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.g(pickupPoint) ? 256 : 128;
@@ -288,7 +288,7 @@ public abstract class MapOverlays {
                     | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             cached = composer.L();
             if (pointsChanged || cached == empty) {
-                MarkerUpdateCoroutine update = new MarkerUpdateCoroutine(mapView, userMarker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
+                MarkerUpdateCoroutine update = new MarkerUpdateCoroutine(mapView, userMarker, pickupMarker, destinationMarker, userLocation, pickupPoint, destinationPoint, null);
                 composer.f0(update);
                 cached = update;
             }
@@ -297,7 +297,7 @@ public abstract class MapOverlays {
             p2.i_2 effectContext = composer.b.h();
             // This second holder is keyed only on the three points through composer.g. It captures
             // the effect context from composer.b.h() together with markersUpdate.
-            boolean dtosChanged = composer.g(currentPoint) | composer.g(pickupPoint) | composer.g(destinationPoint);
+            boolean dtosChanged = composer.g(userLocation) | composer.g(pickupPoint) | composer.g(destinationPoint);
             cached = composer.L();
             if (dtosChanged || cached == empty) {
                 cached = new G.U_2(effectContext, markersUpdate);
@@ -309,7 +309,7 @@ public abstract class MapOverlays {
         // original argument and the caller's changed mask, not dirty.
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MapOverlayLambda(mapView, currentPoint, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
+            scopeUpdate.d = new MapOverlayLambda(mapView, userLocation, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
         }
     }
 

@@ -14,8 +14,8 @@ public final class PoiCategoryAction implements x2.c_2 {
     public final MapView mapView;
     public final List categories;
 
-    public PoiCategoryAction(HomeViewModel homeViewModel, MapView mapView, List categories) {
-        this.viewModel = homeViewModel;
+    public PoiCategoryAction(HomeViewModel viewModel, MapView mapView, List categories) {
+        this.viewModel = viewModel;
         this.mapView = mapView;
         this.categories = categories;
     }

@@ -46,12 +46,12 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
                         PointDto point = new PointDto(lat, lng);
-                        I2.c0_2 previousRouteJob = viewModel.destinationJob;
-                        if (previousRouteJob != null) {
+                        I2.c0_2 previousDestinationJob = viewModel.destinationJob;
+                        if (previousDestinationJob != null) {
                             // The previous job gets a(null) before the new one is launched and
                             // stored, so destinationJob always holds the latest job; for example, two
                             // quick destination picks leave only the second job in the field.
-                            previousRouteJob.a(null);
+                            previousDestinationJob.a(null);
                         }
                         viewModel.destinationJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new DropoffAddressResolver(viewModel, point), 3);
                         return l2.p_2.a;

@@ -2,7 +2,7 @@
  * Holds one immutable snapshot of the home map screen. It carries the chosen pickup and
  * destination points, which route point a tap sets, the service type, the user location, a city
  * label, three place lists, a point-of-interest category with its loading flag, and the two
- * addresses. copy$default builds a changed snapshot by keeping every field whose mask bit is set,
+ * addresses. copy builds a changed snapshot by keeping every field whose mask bit is set,
  * and HomeViewModel publishes such copies through its state holder. equals, hashCode and toString
  * all cover the same thirteen fields, so two snapshots built from equal values compare and hash
  * alike.

@@ -47,22 +47,22 @@ public abstract class MapOverlays {
         new XYTileSource("CartoDarkMatter", 1, 20, 256, ".png", new String[]{"https://a.basemaps.cartocdn.com/dark_all/", "https://b.basemaps.cartocdn.com/dark_all/", "https://c.basemaps.cartocdn.com/dark_all/", "https://d.basemaps.cartocdn.com/dark_all/"}, "\u00a9 OpenStreetMap contributors, \u00a9 CARTO");
     }
 
-    public static final void drawMapContent(MapView mapView, PointDto currentPoint, PointDto pickupPoint, PointDto destinationPoint, List places, Function2 onMapTap, Function1 onPlaceClick, G.p_2 composer, int changed) {
+    public static final void drawMapContent(MapView mapView, PointDto userLocation, PointDto pickupPoint, PointDto destinationPoint, List places, Function2 onMapTap, Function1 onPlaceClick, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         Intrinsics.checkNotNullParameter(onMapTap, "onMapTap");
         composer.X(67587593);
         int dirty;
-        // Each parameter owns a slot in changed: mapView uses bits 2 and 4, currentPoint uses 16
+        // Each parameter owns a slot in changed: mapView uses bits 2 and 4, userLocation uses 16
         // and 32, and so on up to onPlaceClick at 524288 and 1048576. A zero slot is filled by
         // comparing the value through composer.i or composer.g, which sets the higher flag on
-        // true, for example 32 rather than 16 for currentPoint.
+        // true, for example 32 rather than 16 for userLocation.
         if ((changed & 6) == 0) {
             dirty = (composer.i(mapView) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(currentPoint) ? 32 : 16;
+            dirty |= composer.g(userLocation) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.g(pickupPoint) ? 256 : 128;
@@ -124,7 +124,7 @@ public abstract class MapOverlays {
                 dot.setOnMarkerClickListener(new MarkerClickListener(5));
                 composer.f0(cached);
             }
-            Marker marker = (Marker) cached;
+            Marker userMarker = (Marker) cached;
             composer.q(false);
 
             composer.V(1343116905);
@@ -284,20 +284,20 @@ public abstract class MapOverlays {
             composer.V(1343186297);
             // Besides the marker instances, each point counts as changed when its dirty slot,
             // masked with 112, 896 or 7168, equals 32, 256 or 2048 respectively.
-            boolean pointsChanged = composer.i(mapView) | composer.i(marker) | composer.i(pickupMarker) | composer.i(destinationMarker)
+            boolean pointsChanged = composer.i(mapView) | composer.i(userMarker) | composer.i(pickupMarker) | composer.i(destinationMarker)
                     | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             cached = composer.L();
             if (pointsChanged || cached == empty) {
-                MarkerUpdateCoroutine mapTapCallback = new MarkerUpdateCoroutine(mapView, marker, pickupMarker, destinationMarker, currentPoint, pickupPoint, destinationPoint, null);
-                composer.f0(mapTapCallback);
-                cached = mapTapCallback;
+                MarkerUpdateCoroutine update = new MarkerUpdateCoroutine(mapView, userMarker, pickupMarker, destinationMarker, userLocation, pickupPoint, destinationPoint, null);
+                composer.f0(update);
+                cached = update;
             }
             Function2 markersUpdate = (Function2) cached;
             composer.q(false);
             p2.i_2 effectContext = composer.b.h();
             // This second holder is keyed only on the three points through composer.g. It captures
             // the effect context from composer.b.h() together with markersUpdate.
-            boolean dtosChanged = composer.g(currentPoint) | composer.g(pickupPoint) | composer.g(destinationPoint);
+            boolean dtosChanged = composer.g(userLocation) | composer.g(pickupPoint) | composer.g(destinationPoint);
             cached = composer.L();
             if (dtosChanged || cached == empty) {
                 cached = new G.U_2(effectContext, markersUpdate);
@@ -305,11 +305,11 @@ public abstract class MapOverlays {
             }
             G.U_2 launchedEffect = (G.U_2) cached;
         }
-        // When composer.u() returns a scope, that scope gets a MapDraftCallback with every
+        // When composer.u() returns a scope, that scope gets a MapOverlayLambda with every
         // original argument and the caller's changed mask, not dirty.
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MapOverlayLambda(mapView, currentPoint, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
+            scopeUpdate.d = new MapOverlayLambda(mapView, userLocation, pickupPoint, destinationPoint, places, onMapTap, onPlaceClick, changed);
         }
     }
 

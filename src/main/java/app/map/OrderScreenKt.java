@@ -60,7 +60,7 @@ public abstract class OrderScreenKt {
     );
 
     /**
-     * fromLat/fromLng and toLat/toLng are the two endpoints, and dropPolyline is passed along with
+     * fromLat/fromLng and toLat/toLng are the two endpoints, and serviceType is passed along with
      * them into SubmitOrderAction. onBack goes to the back button, and onOrderCreated is wrapped
      * in OrderCreatedAction. changed carries the caller's per-parameter flags, and composer
      * receives every layout call in order.
@@ -69,7 +69,7 @@ public abstract class OrderScreenKt {
             RideViewModel viewModel,
             double fromLat, double fromLng,
             double toLat, double toLng,
-            String dropPolyline,
+            String serviceType,
             x2.a_2 onBack,
             x2.c_2 onOrderCreated,
             G.p_2 composer, int changed) {
@@ -78,7 +78,7 @@ public abstract class OrderScreenKt {
         composer.X(-26487751);
         // $changed starts as the caller's flags and is filled in below. Each parameter owns a
         // three-bit slot, each three bits above the last: viewModel lowest, then fromLat, fromLng,
-        // toLat, toLng, dropPolyline, onBack and onOrderCreated. Bit 0 sits below all slots.
+        // toLat, toLng, serviceType, onBack and onOrderCreated. Bit 0 sits below all slots.
         int $changed = changed;
 
         // A slot is filled only when the caller left it empty. It takes the larger value when the
@@ -90,7 +90,7 @@ public abstract class OrderScreenKt {
         if ((changed & 0x180) == 0) $changed |= composer.c(fromLng) ? 256 : 128;
         if ((changed & 0xC00) == 0) $changed |= composer.c(toLat) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) $changed |= composer.c(toLng) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) $changed |= composer.g(dropPolyline) ? 131072 : 65536;
+        if ((changed & 0x30000) == 0) $changed |= composer.g(serviceType) ? 131072 : 65536;
         if ((changed & 0x180000) == 0) $changed |= composer.i(onBack) ? 1048576 : 524288;
         if ((changed & 0xC00000) == 0) $changed |= composer.i(onOrderCreated) ? 8388608 : 4194304;
         // The mask keeps bit 0 plus the smaller-value bit of all eight slots. The first branch
@@ -113,7 +113,7 @@ public abstract class OrderScreenKt {
             // rebuilt only when the instance changes.
             MapView mapView = MapOverlays.rememberMapView(composer);
             composer.V(-249389881);
-            // The test is true when the view model differs or when any coordinate or dropPolyline
+            // The test is true when the view model differs or when any coordinate or serviceType
             // slot holds its larger value, e.g. ($changed & 0x70) == 32 for fromLat. onBack and
             // onOrderCreated are left out because SubmitOrderAction does not capture them.
             boolean changedLaunch = composer.i(viewModel)
@@ -125,12 +125,12 @@ public abstract class OrderScreenKt {
             Object launchValue = composer.L();
             G.X_2 launchKey = G.l_2.a;
             if (changedLaunch || launchValue == launchKey) {
-                // SubmitOrderAction captures the view model, both endpoints and dropPolyline, so a
+                // SubmitOrderAction captures the view model, both endpoints and serviceType, so a
                 // change to any of them replaces the action.
                 SubmitOrderAction newAction = new SubmitOrderAction(viewModel, fromLat, fromLng,
-                        toLat, toLng, dropPolyline, null);
+                        toLat, toLng, serviceType, null);
                 composer.f0(newAction);
-                launchValue = (Object) newAction;
+                launchValue = newAction;
             }
             // The cast assumes the object stored at this position is the SubmitOrderAction built
             // above. Storing a different type at this position would throw ClassCastException
@@ -515,11 +515,10 @@ public abstract class OrderScreenKt {
                 y2.g recipientNameAction = (y2.g) recipientNameValue;
                 composer.t();
                 S.o_2 recipientNameModifier = androidx.compose.foundation.layout.c_2.c(mod);
-                // The cast through Object compiles whatever the declared types are. At run time
-                // InputChangeAction must also implement x2.c_2, or this line throws
+                // At run time InputChangeAction must also implement x2.c_2, or this line throws
                 // ClassCastException. The same holds for every field below.
                 FormControls.InputField(recipientName,
-                        (x2.c_2) (Object) recipientNameAction,
+                        (x2.c_2) recipientNameAction,
                         recipientNameModifier, "Имя получателя",
                         0, false, false, composer, 3456, 112);
 
@@ -538,7 +537,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 recipientPhoneModifier = androidx.compose.foundation.layout.c_2.c(mod);
                 FormControls.InputField(recipientPhone,
-                        (x2.c_2) (Object) recipientPhoneAction,
+                        (x2.c_2) recipientPhoneAction,
                         recipientPhoneModifier, "Телефон, +375…",
                         0, false, false, composer, 3456, 112);
 
@@ -557,7 +556,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 cargoDescriptionModifier = androidx.compose.foundation.layout.c_2.c(mod);
                 FormControls.InputField(cargoDescription,
-                        (x2.c_2) (Object) cargoDescriptionAction,
+                        (x2.c_2) cargoDescriptionAction,
                         cargoDescriptionModifier, "Что везём (опционально)",
                         0, false, false, composer, 3456, 112);
 
@@ -603,7 +602,7 @@ public abstract class OrderScreenKt {
                 // The two cargo fields pass 9 and the flags 27648 and 96, where the other text
                 // fields pass 0 and 112. Keep these values if the fields are moved.
                 FormControls.InputField(cargoWeight,
-                        (x2.c_2) (Object) cargoWeightAction,
+                        (x2.c_2) cargoWeightAction,
                         cargoWeightModifier, "Вес, кг", 9, false, false, composer, 27648, 96);
 
                 String cargoValue = requireOrderState(orderState).cargoValueBr;
@@ -618,7 +617,7 @@ public abstract class OrderScreenKt {
                 composer.t();
                 S.o_2 cargoValueModifier = r.N_2.b();
                 FormControls.InputField(cargoValue,
-                        (x2.c_2) (Object) cargoValueAction,
+                        (x2.c_2) cargoValueAction,
                         cargoValueModifier, "Цена, Br", 9, false, false, composer, 27648, 96);
 
                 // The first close ends the cargo row and the second ends the recipient column.
@@ -693,7 +692,7 @@ public abstract class OrderScreenKt {
             composer.t();
             S.o_2 promoInputModifier = r.N_2.b();
             FormControls.InputField(promoInput,
-                    (x2.c_2) (Object) promoInputAction,
+                    (x2.c_2) promoInputAction,
                     promoInputModifier, "Введите код", 0, false, false, composer, 3072, 112);
 
             // A checked promo shows the remove button, otherwise the apply button. Each branch
@@ -712,7 +711,7 @@ public abstract class OrderScreenKt {
                 }
                 y2.g promoRemoveAction = (y2.g) promoRemoveValue;
                 composer.t();
-                AppUtils.PrimaryButton("Убрать", (x2.a_2) (Object) promoRemoveAction, null, false, composer, 6, 12);
+                AppUtils.PrimaryButton("Убрать", (x2.a_2) promoRemoveAction, null, false, composer, 6, 12);
                 composer.t();
             } else {
                 composer.V(-1927806543);
@@ -735,7 +734,7 @@ public abstract class OrderScreenKt {
                         && requireOrderState(orderState).quote != null
                         && !requireOrderState(orderState).promoChecking;
                 boolean promoApplyLoading = requireOrderState(orderState).promoChecking;
-                AppUtils.ActionButton(promoButtonLabel, (x2.a_2) (Object) promoApplyAction,
+                AppUtils.ActionButton(promoButtonLabel, (x2.a_2) promoApplyAction,
                         null, promoApplyEnabled, promoApplyLoading, composer, 0, 4);
                 composer.t();
             }
@@ -813,7 +812,7 @@ public abstract class OrderScreenKt {
             composer.t();
             S.o_2 commentTextModifier = androidx.compose.foundation.layout.c_2.c(mod);
             FormControls.InputField(commentText,
-                    (x2.c_2) (Object) commentTextAction,
+                    (x2.c_2) commentTextAction,
                     commentTextModifier, "Например: у второго подъезда",
                     0, false, false, composer, 3456, 112);
             // Closes the comment column.
@@ -983,7 +982,7 @@ public abstract class OrderScreenKt {
             // pressEffect wraps the r.N_2.b() modifier with 0.0F and null as its other arguments
             // and 3 as flags.
             S.o_2 submitModifier = GlowModifier.glow(r.N_2.b(), 0.0F, null, composer, 3);
-            AppUtils.ActionButton(submitTitle, (x2.a_2) (Object) submitHandler,
+            AppUtils.ActionButton(submitTitle, (x2.a_2) submitHandler,
                     submitModifier, submitEnabled, submitLoading, composer, 0, 0);
 
             // Closes the bottom row; the next close ends the outer background column.
@@ -997,7 +996,7 @@ public abstract class OrderScreenKt {
         G.t0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ConfirmOrderAction(viewModel, fromLat, fromLng,
-                    toLat, toLng, dropPolyline,
+                    toLat, toLng, serviceType,
                     onBack, onOrderCreated, changed);
         }
     }

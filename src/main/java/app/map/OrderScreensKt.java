@@ -153,20 +153,20 @@ public abstract class OrderScreensKt {
                             | shiftedLeft & 0xe000);
             composer.q(false);
         }
-        // When composer.u() returns non-null, an OrderTrackingLambda holding all seven arguments
+        // When composer.u() returns non-null, an OrderContentLambda holding all seven arguments
         // and the caller's original changed value is stored in scope.d. The stored value is the
         // untouched changed value, not the dirty value computed above.
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderTrackingLambda(order, loading, error, onCancel, onFinished, driverLocation,
+            scope.d = new OrderContentLambda(order, loading, error, onCancel, onFinished, driverLocation,
                     routePoints, changed);
         }
     }
 
     /**
      * Top of the order flow. It reads TripUiState from viewModel.uiState and passes the five
-     * fields to OrderContent. It caches two objects built from viewModel and orderId: a
-     * LoadAddressJob handed to G.d_2.e with orderId, and an ActionRunner used as onCancel.
+     * fields to OrderContent. It caches two objects built from viewModel and orderId: an
+     * OrderTrackingJob handed to G.d_2.e with orderId, and an ActionRunner used as onCancel.
      */
     public static final void OrderScreen(String orderId, OrderViewModel viewModel, x2.a_2 onFinished,
             G.p_2 composer, int changed) {
@@ -203,12 +203,12 @@ public abstract class OrderScreensKt {
             Object remembered = composer.L();
             G.X_2 empty = G.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new LoadAddressJob(viewModel, orderId, null);
+                remembered = new OrderTrackingJob(viewModel, orderId, null);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
-            // orderId is passed together with the cached LoadAddressJob. Both the job and this
+            // orderId is passed together with the cached OrderTrackingJob. Both the job and this
             // call depend on the same orderId, so the job is rebuilt under the same condition that
             // orderId reports true.
             G.d_2.e(composer, orderId, effect);
@@ -577,8 +577,9 @@ public abstract class OrderScreensKt {
 
     /**
      * A surface-coloured card holding a 56-high full-width text field with a cursor in the accent
-     * colour and a CommentLabel built from comment and colors, plus a character counter aligned to
-     * the end. Edits go through a cached TextChangeLambda that wraps onCommentChange.
+     * colour and an OrderScreenContent built from comment and colors, plus a character counter
+     * aligned to the end. Edits go through a cached ClickCallback (kind 0) that wraps
+     * onCommentChange.
      */
     public static final void CommentField(String comment, x2.c_2 onCommentChange, G.p_2 composer, int changed) {
         composer.X(897747686);
@@ -627,7 +628,7 @@ public abstract class OrderScreensKt {
             Z.L_2 cursorBrush = new Z.L_2(colors.accent);
             S.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56);
             composer.V(622471858);
-            // The cached TextChangeLambda is rebuilt only when the onCommentChange slot equals 32
+            // The cached ClickCallback is rebuilt only when the onCommentChange slot equals 32
             // (its check returned true) or when composer.L() returns G.l_2.a. Otherwise the
             // earlier wrapper is reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -873,7 +874,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderPanelLambda(order, showContacts, actualModifier, changed, defaults);
+            scope.d = new DriverInfoLambda(order, showContacts, actualModifier, changed, defaults);
         }
     }
 
@@ -971,7 +972,7 @@ public abstract class OrderScreensKt {
             } else {
                 driverPoint = null;
             }
-            // routePoints' slot 0x380 shifted left by 3 becomes 0x1c00, DriverMap's fourth slot.
+            // routePoints' slot 0x380 shifted left by 3 becomes 0x1c00, TripRouteMap's fourth slot.
             // 0x6000 fixes the fifth slot for the constant fillMaxSize modifier.
             AppUtils.TripRouteMap(driverPoint, order.getOrigin(), order.getDestination(), routePoints, fillMaxSize,
                     composer, dirty << 3 & 0x1c00 | 0x6000);
@@ -1267,7 +1268,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagsLambda(changed);
+            scope.d = new SearchingIndicatorLambda(changed);
         }
     }
 
@@ -1502,8 +1503,8 @@ public abstract class OrderScreensKt {
                     androidx.compose.foundation.layout.c_2.h(S.l_2.a, 44), w.e_2.a), colors.accent, Z.F_2.a);
             composer.V(-1132093625);
             Object remembered = composer.L();
-            // The click handler LocationLambda(0) is built only when composer.L() returns G.l_2.a.
-            // It does not depend on icon, so both buttons get the same kind of handler.
+            // The click handler DefaultValueProvider(0) is built only when composer.L() returns
+            // G.l_2.a. It does not depend on icon, so both buttons get the same kind of handler.
             if (remembered == G.l_2.a) {
                 remembered = new DefaultValueProvider(0);
                 composer.f0(remembered);
@@ -1764,7 +1765,7 @@ public abstract class OrderScreensKt {
                         androidx.compose.foundation.layout.c_2.d(r.N_2.b(), 48), w.e_2.b(14)),
                         selected != 0 ? colors.accent : colors.surface, Z.F_2.a);
                 composer.V(1191846218);
-                // Each chip's ClickCallback (mode 3) captures its own index and onSelect. It is
+                // Each chip's IndexClickCallback captures its own index and onSelect. It is
                 // rebuilt when the onSelect slot reads 32, when composer.e(index) returns true, or
                 // when composer.L() returns G.l_2.a.
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.e(index);
@@ -1806,7 +1807,7 @@ public abstract class OrderScreensKt {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LocationLambda(selectedIndex, changed, onSelect);
+            scope.d = new OptionChipsLambda(selectedIndex, changed, onSelect);
         }
     }
 

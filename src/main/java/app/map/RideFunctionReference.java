@@ -10,9 +10,9 @@ import by.syrelio.rider.data.net.PointDto;
 public final class RideFunctionReference extends y2.g implements x2.e_2 {
     public final int kind;
 
-    public RideFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public RideFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
                         PointDto point = new PointDto(lat, lng);
-                        I2.c0_2 previousRouteJob = viewModel.destinationJob;
-                        if (previousRouteJob != null) {
+                        I2.c0_2 previousDestinationJob = viewModel.destinationJob;
+                        if (previousDestinationJob != null) {
                             // The previous job gets a(null) before the new one is launched and
                             // stored, so destinationJob always holds the latest job; for example, two
                             // quick destination picks leave only the second job in the field.
-                            previousRouteJob.a(null);
+                            previousDestinationJob.a(null);
                         }
                         viewModel.destinationJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new DropoffAddressResolver(viewModel, point), 3);
                         return l2.p_2.a;

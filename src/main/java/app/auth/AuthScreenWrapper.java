@@ -5,7 +5,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.Screens;
 
@@ -39,12 +39,12 @@ public final class AuthScreenWrapper implements Function2 {
                 ((Integer)flags).intValue();
                 // The stored changed flags are passed on with bit 1 set, instead of the flags
                 // given to invoke.
-                Screens.AuthScreenContent(this.viewModel, this.onConsentToggle, this.onSubmit, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                Screens.AuthScreenContent(this.viewModel, this.onConsentToggle, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer)object;
                 ((Integer)flags).intValue();
-                VerificationScreens.PhoneVerificationScreen(this.viewModel, this.onConsentToggle, this.onSubmit, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                VerificationScreens.PhoneVerificationScreen(this.viewModel, this.onConsentToggle, this.onSubmit, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.Screens;
 
@@ -26,7 +26,7 @@ public final class ConsentCheckboxContent implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer)object;
         ((Integer)flags).intValue();
-        Screens.ConsentCheckbox(this.consent, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        Screens.ConsentCheckbox(this.consent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class LocationUpdatesEffect implements x2.c_2 {
             fusedClient.e(locationRequest, locationResultCallback, Looper.getMainLooper());
             // Reached only if every fused call above succeeded, so the fused teardown is added
             // only after the periodic updates were requested.
-            disposables.add(new B1.D_2(cancellationSource, fusedClient, locationResultCallback, 1));
+            disposables.add(new LocationUpdatesTeardown(cancellationSource, fusedClient, locationResultCallback, 1));
         } catch (Exception e) {
             e.getMessage();
         }

@@ -3,17 +3,15 @@
  * effect leaves: cancels the pending current-location request through its token source and stops
  * the periodic updates sent to the callback.
  */
-package B1;
+package app.map;
 
-import app.map.LocationResultCallback;
-
-public final class D_2 implements x2.a_2 {
+public final class LocationUpdatesTeardown implements x2.a_2 {
     public final int kind;
     public final b2.a_2 cancellationSource;
     public final W1.a_2 fusedClient;
     public final LocationResultCallback callback;
 
-    public D_2(b2.a_2 cancellationSource, W1.a_2 fusedClient, LocationResultCallback callback, int kind) {
+    public LocationUpdatesTeardown(b2.a_2 cancellationSource, W1.a_2 fusedClient, LocationResultCallback callback, int kind) {
         this.kind = kind;
         this.cancellationSource = cancellationSource;
         this.fusedClient = fusedClient;

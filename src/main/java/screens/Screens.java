@@ -2,7 +2,7 @@
  * The login screen and its consent checkbox. AuthScreenContent shows the phone field after the
  * fixed +375 prefix, the consent row and the button that requests a code (SubmitButton, which the
  * code screen uses too); two effects move on once a code is requested or the test number has
- * signed in. R8 also placed Kotlin's throwOnFailure in this class, and the screen's effects call it
+ * signed in. Kotlin's throwOnFailure is placed in this class too, and the screen's effects call it
  * from here.
  */
 package screens;

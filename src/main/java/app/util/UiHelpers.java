@@ -69,7 +69,7 @@ public final class UiHelpers {
     }
 
     /**
-     * Starts a layout node as the first commit's composables do (surface-ui.md §4): the policy, the
+     * Starts a layout node as the app's other composables do: the policy, the
      * composition locals and the materialized modifier are set on it; the caller emits the children
      * and closes it with composer.q(true).
      */
@@ -118,8 +118,8 @@ public final class UiHelpers {
     public static final List historyFilters = Arrays.asList("all", "ride", "delivery");
 
     /**
-     * A titled value: the title in the secondary colour over the value in the given colour. R8 put
-     * the changed flags first, as in OrderScreensKt.TitleWithSubtitle.
+     * A titled value: the title in the secondary colour over the value in the given colour. The
+     * changed flags come first, as in OrderScreensKt.TitleWithSubtitle.
      */
     public static final void DetailRow(int changed, long color, G.p_2 composer, String title, String value) {
         composer.X(283545777);

@@ -82,7 +82,7 @@ public final class AppContainer {
     public final ApiService apiService;
     public final Repository apiRepository;
     public final SessionStore localStorage;
-    public final JsonMapper retrofit;
+    public final JsonMapper jsonMapper;
 
     public final PreferencesStore dataStore;
     public final SoundPlayer soundPlayer;
@@ -127,11 +127,11 @@ public final class AppContainer {
         boolean sqlSupported = SqlSupport.supported;
         // The mapper receives new copies of the map and lists, so later changes to these locals do
         // not reach it.
-        this.retrofit = new JsonMapper(excluder, new HashMap(map), new ArrayList(factories), new ArrayList(extraFactories), combinedFactories, new ArrayList(filters));
+        this.jsonMapper = new JsonMapper(excluder, new HashMap(map), new ArrayList(factories), new ArrayList(extraFactories), combinedFactories, new ArrayList(filters));
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         // Interceptors keep the order they are added in: the auth interceptor first, then logging.
         clientBuilder.interceptors.add(new AuthInterceptor(this.localStorage));
-        clientBuilder.authenticator = new TokenAuthenticator(this.localStorage, System.getProperty("rider.server", "https://api.example") + "/", this.retrofit.gson);
+        clientBuilder.authenticator = new TokenAuthenticator(this.localStorage, System.getProperty("rider.server", "https://api.example") + "/", this.jsonMapper.gson);
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
         loggingInterceptor.level = 2;
         clientBuilder.interceptors.add(loggingInterceptor);
@@ -147,7 +147,7 @@ public final class AppContainer {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        converterFactories.add(new JsonConverterFactory(this.retrofit));
+        converterFactories.add(new JsonConverterFactory(this.jsonMapper));
         CallbackExecutor executor = HttpPlatform.callbackExecutor;
         DefaultFactories defaults = HttpPlatform.builtInFactories;
         ArrayList adapterFactories = new ArrayList(callAdapterFactories);
@@ -197,7 +197,7 @@ public final class AppContainer {
         Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(restClient));
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         apiService = (ApiService) service;
-        this.apiRepository = new Repository(apiService,this.localStorage, this.retrofit.gson);
+        this.apiRepository = new Repository(apiService,this.localStorage, this.jsonMapper.gson);
         // Each view model class is paired with the ViewModelInitializer index of its switch case;
         // a new view model needs a matching entry both here and in that switch.
         InitializerRegistry registry = new InitializerRegistry(1);

@@ -2,11 +2,11 @@
  * Defers one of four UI calls until it is invoked with a composer. Kind 0 passes the target as a
  * SupportTicketDto to AppUtils.SupportTicketItem, 1 as an OrderDto to UiHelpers.OrderItem, 2 as an
  * x2.a_2 to AppUtils.TimeoutScreen, and any other kind as an AppContainer to
- * DriverNameText.ProvideAppContainer.
+ * NavigationRoot.ProvideAppContainer.
  */
 package app.tasks;
 
-import app.DriverNameText;
+import app.NavigationRoot;
 
 import by.syrelio.rider.data.net.OrderDto;
 import by.syrelio.rider.data.net.SupportTicketDto;
@@ -47,7 +47,7 @@ public final class ActionComposableLambda implements x2.e_2 {
                 AppUtils.TimeoutScreen((x2.a_2) this.target, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             default:
-                DriverNameText.ProvideAppContainer((AppContainer) this.target, composer, G.d_2.W(this.changedBits | 1));
+                NavigationRoot.ProvideAppContainer((AppContainer) this.target, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
         }
     }

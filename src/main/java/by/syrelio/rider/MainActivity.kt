@@ -44,7 +44,7 @@ class MainActivity : n_2() {
         )
         val content: @Composable () -> Unit = {
             TaxiRiderTheme {
-                app.DriverNameText.ProvideAppContainer(container, currentComposer, 0)
+                app.NavigationRoot.ProvideAppContainer(container, currentComposer, 0)
             }
         }
         // Переиспользуем уже установленный ComposeView, если он есть.

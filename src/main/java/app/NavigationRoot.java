@@ -29,7 +29,7 @@ import ui.ComposeHelpers;
 import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
-public final class DriverNameText {
+public final class NavigationRoot {
     public static final void ProvideAppContainer(AppContainer container, G.p_2 composer, int changed) {
         composer.X(-1186384216);
         int flags = (changed & 6) == 0 ? (composer.i(container) ? 4 : 2) | changed : changed;

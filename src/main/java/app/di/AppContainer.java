@@ -81,10 +81,10 @@ import rider.api.SessionStore;
 public final class AppContainer {
     public final ApiService apiService;
     public final Repository apiRepository;
-    public final SessionStore localStorage;
+    public final SessionStore sessionStore;
     public final JsonMapper jsonMapper;
 
-    public final PreferencesStore dataStore;
+    public final PreferencesStore preferencesStore;
     public final SoundPlayer soundPlayer;
     public final ViewModelFactory viewModelFactory;
 
@@ -92,10 +92,10 @@ public final class AppContainer {
         Context applicationContext = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Built first because the auth interceptor and the token authenticator below both take it.
-        this.localStorage = new SessionStore(applicationContext);
+        this.sessionStore = new SessionStore(applicationContext);
         Context applicationContext2 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        this.dataStore = new PreferencesStore(applicationContext2);
+        this.preferencesStore = new PreferencesStore(applicationContext2);
         Context applicationContext3 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         SoundPlayer player = new SoundPlayer();
@@ -130,8 +130,8 @@ public final class AppContainer {
         this.jsonMapper = new JsonMapper(excluder, new HashMap(map), new ArrayList(factories), new ArrayList(extraFactories), combinedFactories, new ArrayList(filters));
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         // Interceptors keep the order they are added in: the auth interceptor first, then logging.
-        clientBuilder.interceptors.add(new AuthInterceptor(this.localStorage));
-        clientBuilder.authenticator = new TokenAuthenticator(this.localStorage, System.getProperty("rider.server", "https://api.example") + "/", this.jsonMapper.gson);
+        clientBuilder.interceptors.add(new AuthInterceptor(this.sessionStore));
+        clientBuilder.authenticator = new TokenAuthenticator(this.sessionStore, System.getProperty("rider.server", "https://api.example") + "/", this.jsonMapper.gson);
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
         loggingInterceptor.level = 2;
         clientBuilder.interceptors.add(loggingInterceptor);
@@ -197,7 +197,7 @@ public final class AppContainer {
         Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(restClient));
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         apiService = (ApiService) service;
-        this.apiRepository = new Repository(apiService,this.localStorage, this.jsonMapper.gson);
+        this.apiRepository = new Repository(apiService,this.sessionStore, this.jsonMapper.gson);
         // Each view model class is paired with the ViewModelInitializer index of its switch case;
         // a new view model needs a matching entry both here and in that switch.
         InitializerRegistry registry = new InitializerRegistry(1);

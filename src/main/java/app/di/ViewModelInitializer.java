@@ -1,7 +1,7 @@
 /*
  * One Function1 class creates every view model the app registers, and the index chosen at
  * construction selects which one. All view models share the container's apiRepository. Indices 2
- * and 4 also receive the container's dataStore and soundPlayer. The initializer scope argument is
+ * and 4 also receive the container's preferencesStore and soundPlayer. The initializer scope argument is
  * only checked for null.
  */
 package app.di;
@@ -49,13 +49,13 @@ public final class ViewModelInitializer implements Function1 {
                 return new HomeViewModel(this.container.apiRepository);
             case 2:
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                return new OrderViewModel(this.container.apiRepository, this.container.dataStore, this.container.soundPlayer);
+                return new OrderViewModel(this.container.apiRepository, this.container.preferencesStore, this.container.soundPlayer);
             case 3:
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AddressSearchViewModel(this.container.apiRepository);
             case 4:
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                return new RideViewModel(this.container.apiRepository, this.container.dataStore, this.container.soundPlayer);
+                return new RideViewModel(this.container.apiRepository, this.container.preferencesStore, this.container.soundPlayer);
             case 5:
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new HistoryViewModel(this.container.apiRepository);

@@ -53,7 +53,7 @@ public final class ActionRunner implements functions.Function0 {
             case 1:
                 {
                     AppContainer $container = (AppContainer) this.receiver;
-                    ((p1.E_2) this.argument).k($container.localStorage.getAccessToken() != null ? "main" : "login", new RideLabelMapper(2));
+                    ((p1.E_2) this.argument).k($container.sessionStore.getAccessToken() != null ? "main" : "login", new RideLabelMapper(2));
                     return Unit.INSTANCE;
                 }
             case 2:

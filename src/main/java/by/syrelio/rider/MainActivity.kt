@@ -1,7 +1,7 @@
 /*
  * Sets up the rider screen. It runs a version-dependent call before super.onCreate and asks for
  * notification permission on Android 13+ when it is missing. It stores a vibration pattern in the
- * container's data store, then shows TaxiRiderTheme wrapping the navigation root. An existing child under
+ * container's preferences store, then shows TaxiRiderTheme wrapping the navigation root. An existing child under
  * android.R.id.content is reused; otherwise a new view is built, the decor view is tagged with
  * this activity where unset, and the view is installed.
  */
@@ -38,7 +38,7 @@ class MainActivity : n_2() {
         }
         val container = (application as TaxiApp).container
         // Both arrays hold six entries, paired by index, so timing 140 goes with value 255.
-        container.dataStore.setVibrationPattern(
+        container.preferencesStore.setVibrationPattern(
             longArrayOf(0, 60, 80, 60, 80, 140),
             intArrayOf(0, 160, 0, 200, 0, 255),
         )

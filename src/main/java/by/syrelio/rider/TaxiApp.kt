@@ -27,7 +27,7 @@ class TaxiApp : Application() {
         }
         thread(name = "crash-upload") { CrashReporter.sendCrashes() }
         container = AppContainer(this)
-        runBlocking { container.localStorage.loadSession() }
+        runBlocking { container.sessionStore.loadSession() }
     }
 
     /**

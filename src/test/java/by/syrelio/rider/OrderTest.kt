@@ -85,7 +85,7 @@ class OrderTest {
         screen.type(1, "+375291112233")
         assertTrue(screen.enabled("Оформить доставку"))
         screen.click("Оформить доставку").untilShown("Ищем машину")
-        val token = app.container.localStorage.accessToken
+        val token = app.container.sessionStore.accessToken
         val reply = (URL(backend.server.url() + "/v1/orders/my").openConnection().apply { setRequestProperty("Authorization", "Bearer $token") })
             .getInputStream().reader().readText()
         val delivery = JsonParser.parseString(reply).asJsonObject["orders"].asJsonArray[0].asJsonObject["delivery"].asJsonObject

@@ -39,7 +39,7 @@ public final class ScreenContent implements ContentLambda4 {
      * Final, so the AuthViewModel passed in at construction goes unchanged to whichever screen
      * kind selects.
      */
-    public final AuthViewModel content;
+    public final AuthViewModel viewModel;
     /**
      * Key of both remembered callbacks in each branch.
      */
@@ -47,7 +47,7 @@ public final class ScreenContent implements ContentLambda4 {
 
     public ScreenContent(AuthViewModel authViewModel, Navigator navigator, int i) {
         this.kind = i;
-        this.content = authViewModel;
+        this.viewModel = authViewModel;
         this.navigator = navigator;
     }
 
@@ -71,19 +71,19 @@ public final class ScreenContent implements ContentLambda4 {
                     next = new NavCallback(navigator, 4);
                     composer.updateRememberedValue(next);
                 }
-                Function0 function0 = (Function0) next;
+                Function0 onCodeRequested = (Function0) next;
                 composer.endGroup(false);
                 composer.startGroup(-1572927898);
                 boolean changed2 = composer.changed(navigator);
                 Object next2 = composer.rememberedValue();
                 if (changed2 || next2 == ComposerEmpty.Empty) {
-                    next2 = new app.auth.DeferredCallback(this.content, new NavCallback(navigator, 5), 1);
+                    next2 = new app.auth.DeferredCallback(this.viewModel, new NavCallback(navigator, 5), 1);
                     composer.updateRememberedValue(next2);
                 }
-                Function0 function0b = (Function0) next2;
+                Function0 onAuthenticated = (Function0) next2;
                 composer.endGroup(false);
                 // The first callback argument is the otp action and the second the main action.
-                Screens.AuthScreenContent(this.content, function0, function0b, composer, 0);
+                Screens.AuthScreenContent(this.viewModel, onCodeRequested, onAuthenticated, composer, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -102,20 +102,20 @@ public final class ScreenContent implements ContentLambda4 {
                     next3 = new NavCallback(navigator2, 6);
                     composer2.updateRememberedValue(next3);
                 }
-                Function0 function02 = (Function0) next3;
+                Function0 onBack = (Function0) next3;
                 composer2.endGroup(false);
                 composer2.startGroup(-1572915578);
                 boolean changed4 = composer2.changed(navigator2);
                 Object next4 = composer2.rememberedValue();
                 if (changed4 || next4 == ComposerEmpty.Empty) {
-                    next4 = new app.auth.DeferredCallback(this.content, new NavCallback(navigator2, 7), 1);
+                    next4 = new app.auth.DeferredCallback(this.viewModel, new NavCallback(navigator2, 7), 1);
                     composer2.updateRememberedValue(next4);
                 }
-                Function0 function02b = (Function0) next4;
+                Function0 onVerified = (Function0) next4;
                 composer2.endGroup(false);
                 // Same argument order as kind 0: view model, then the back action, then the main
                 // action.
-                VerificationScreens.PhoneVerificationScreen(this.content, function02, function02b, composer2, 0);
+                VerificationScreens.PhoneVerificationScreen(this.viewModel, onBack, onVerified, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

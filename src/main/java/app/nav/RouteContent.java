@@ -117,7 +117,7 @@ public final class RouteContent implements ContentLambda4 {
                 // read, so lookup and callbacks never share a group.
                 composer.endGroup(false);
                 RideViewModel vm = (RideViewModel) viewModel;
-                String string = null;
+                String service = null;
                 // RouteCallback kind 0 writes origin lat, origin lng, destination lat, destination
                 // lng and service type into its confirm/ path in the same order the five arguments
                 // are read here.
@@ -134,12 +134,12 @@ public final class RouteContent implements ContentLambda4 {
                 Double doubleOrNull4 = destinationLng != null ? StringUtils.toDoubleOrNull(destinationLng) : null;
                 double doubleValue4 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
                 if (args != null) {
-                    string = args.getString("service");
+                    service = args.getString("service");
                 }
                 // A missing service argument becomes passenger, so OrderScreen always gets a
                 // non-null service.
-                if (string == null) {
-                    string = "passenger";
+                if (service == null) {
+                    service = "passenger";
                 }
                 // Remember pattern used for every callback: rememberedValue returns the slot's
                 // stored object, or ComposerEmpty.Empty on the first pass. A new callback is built
@@ -169,7 +169,7 @@ public final class RouteContent implements ContentLambda4 {
                     composer.updateRememberedValue(next2);
                 }
                 composer.endGroup(false);
-                OrderScreenKt.OrderScreen(vm, doubleValue, doubleValue2, doubleValue3, doubleValue4, string, back, (Function1) next2, composer, 0);
+                OrderScreenKt.OrderScreen(vm, doubleValue, doubleValue2, doubleValue3, doubleValue4, service, back, (Function1) next2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -289,9 +289,9 @@ public final class RouteContent implements ContentLambda4 {
                     next6 = new ActionRunner(appContainer, 1, navigator5);
                     composer5.updateRememberedValue(next6);
                 }
-                Function0 back5 = (Function0) next6;
+                Function0 onTimeout = (Function0) next6;
                 composer5.endGroup(false);
-                AppUtils.TimeoutScreen(back5, composer5, 0);
+                AppUtils.TimeoutScreen(onTimeout, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 // The main screen needs three view models and five callbacks, plus the effect that
@@ -324,12 +324,12 @@ public final class RouteContent implements ContentLambda4 {
                     next7 = new DestinationSync(entry, homeViewModel, null);
                     composer6.updateRememberedValue(next7);
                 }
-                BinaryAction binaryAction = (BinaryAction) next7;
+                BinaryAction destinationSync = (BinaryAction) next7;
                 composer6.endGroup(false);
                 // The effect key is the constant Unit. The action is DestinationSync, which moves
                 // any dest_lat and dest_lng left in this entry's saved state by the address search
                 // into the HomeViewModel.
-                Effects.runEffect(composer6, unit, binaryAction);
+                Effects.runEffect(composer6, unit, destinationSync);
                 composer6.startReplaceGroup(1729797275);
                 ViewModelStoreOwner current5 = ViewModelStoreOwners.current(composer6);
                 if (current5 == null) {
@@ -338,18 +338,18 @@ public final class RouteContent implements ContentLambda4 {
                 CreationExtras extras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).a() : EmptyCreationExtras.INSTANCE;
                 // History and repository view models come from the same owner lookup, each inside
                 // its own replace group.
-                ViewModel helpers = ComposeHelpers.createViewModel(Reflection.kotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
+                ViewModel historyModel = ComposeHelpers.createViewModel(Reflection.kotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
                 composer6.endGroup(false);
-                HistoryViewModel historyViewModel = (HistoryViewModel) helpers;
+                HistoryViewModel historyViewModel = (HistoryViewModel) historyModel;
                 composer6.startReplaceGroup(1729797275);
                 ViewModelStoreOwner current6 = ViewModelStoreOwners.current(composer6);
                 if (current6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel helpers2 = ComposeHelpers.createViewModel(Reflection.kotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
+                ViewModel repositoryModel = ComposeHelpers.createViewModel(Reflection.kotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
                 composer6.endGroup(false);
-                RepositoryViewModel repositoryViewModel = (RepositoryViewModel) helpers2;
+                RepositoryViewModel repositoryViewModel = (RepositoryViewModel) repositoryModel;
                 composer6.startGroup(-1572878475);
                 Navigator navigator6 = this.navigator;
                 boolean changed9 = composer6.changed(navigator6);
@@ -362,7 +362,7 @@ public final class RouteContent implements ContentLambda4 {
                 }
                 // Each main-screen callback gets its own start/end group so its slot position
                 // stays fixed.
-                ContentLambda contentLambda = (ContentLambda) next8;
+                ContentLambda onOrder = (ContentLambda) next8;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572869679);
                 boolean changed10 = composer6.changed(navigator6);
@@ -373,7 +373,7 @@ public final class RouteContent implements ContentLambda4 {
                     next9 = new NavCallback(navigator6, 8);
                     composer6.updateRememberedValue(next9);
                 }
-                Function0 addrCb = (Function0) next9;
+                Function0 onAddressSearch = (Function0) next9;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572867097);
                 boolean changed11 = composer6.changed(navigator6);
@@ -384,7 +384,7 @@ public final class RouteContent implements ContentLambda4 {
                     next10 = new PlaceCallback(navigator6, 1);
                     composer6.updateRememberedValue(next10);
                 }
-                Function1 placeCb = (Function1) next10;
+                Function1 onOpenTrip = (Function1) next10;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572863733);
                 boolean changed12 = composer6.changed(navigator6);
@@ -394,7 +394,7 @@ public final class RouteContent implements ContentLambda4 {
                     next11 = new NavCallback(navigator6, 9);
                     composer6.updateRememberedValue(next11);
                 }
-                Function0 settingsCb = (Function0) next11;
+                Function0 onSettings = (Function0) next11;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572861210);
                 boolean changed13 = composer6.changed(navigator6);
@@ -404,11 +404,11 @@ public final class RouteContent implements ContentLambda4 {
                     next12 = new NavCallback(navigator6, 10);
                     composer6.updateRememberedValue(next12);
                 }
-                Function0 loginCb = (Function0) next12;
+                Function0 onLogout = (Function0) next12;
                 composer6.endGroup(false);
                 // MainScreen receives all three view models and five callbacks; the same Unit used
                 // as effect key is returned.
-                UiHelpers.MainScreen(homeViewModel, historyViewModel, repositoryViewModel, contentLambda, addrCb, placeCb, settingsCb, loginCb, composer6, 0);
+                UiHelpers.MainScreen(homeViewModel, historyViewModel, repositoryViewModel, onOrder, onAddressSearch, onOpenTrip, onSettings, onLogout, composer6, 0);
                 return unit;
             // Every kind other than 0 to 5 lands here and builds the address search screen.
             default:

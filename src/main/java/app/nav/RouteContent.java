@@ -68,13 +68,13 @@ import viewmodel.EmptyCreationExtras;
 public final class RouteContent implements ContentLambda4 {
     /**
      * Fixed at construction: 0 is OrderScreen with a RideViewModel, 1 OrderScreen with an
-     * OrderViewModel, 2 TripDetailScreen, 3 SettingsScreen, 4 TimeoutScreen, 5 MainScreen, and any
+     * OrderViewModel, 2 TripDetailScreen, 3 SettingsScreen, 4 SplashScreen, 5 MainScreen, and any
      * other value AddressSearchScreen.
      */
     public final int kind;
     /**
      * Supplies viewModelFactory for every view model made here, apiRepository for the settings
-     * screen, and itself to the timeout screen's ActionRunner.
+     * screen, and itself to the splash screen's ActionRunner.
      */
     public final AppContainer holder;
     /**
@@ -285,13 +285,13 @@ public final class RouteContent implements ContentLambda4 {
                 boolean changed7 = changed6 | composer5.changed(navigator5);
                 Object next6 = composer5.rememberedValue();
                 if (changed7 || next6 == ComposerEmpty.Empty) {
-                    // ActionRunner kind 1 becomes the timeout screen's only action.
+                    // ActionRunner kind 1 becomes the splash screen's only action.
                     next6 = new ActionRunner(appContainer, 1, navigator5);
                     composer5.updateRememberedValue(next6);
                 }
                 Function0 onTimeout = (Function0) next6;
                 composer5.endGroup(false);
-                AppUtils.TimeoutScreen(onTimeout, composer5, 0);
+                AppUtils.SplashScreen(onTimeout, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 // The main screen needs three view models and five callbacks, plus the effect that

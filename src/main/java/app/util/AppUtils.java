@@ -1772,7 +1772,7 @@ public abstract class AppUtils {
      * a box filled with primary, containing a column with g0.c_2.f(null, 108), a logo text and a
      * line of body text at factor 0.6. A bottom column holds three dots and a caption.
      */
-    public static final void TimeoutScreen(x2.a_2 onTimeout, p_2 composer, int i) {
+    public static final void SplashScreen(x2.a_2 onTimeout, p_2 composer, int i) {
         y2.i_2.f(onTimeout, "onTimeout");
         composer.X(-613509695);
         int i2;

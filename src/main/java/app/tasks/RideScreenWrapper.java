@@ -36,7 +36,7 @@ public final class RideScreenWrapper implements x2.e_2 {
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                AppUtils.ConfirmAction((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                AppUtils.SupportTicketDialog((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
                 return l2.p_2.a;
             case 2:
                 ((Number) obj2).intValue();

@@ -6,7 +6,7 @@
  * function turns its flags argument into changed bits, then either calls composer.Q() or emits its
  * nodes, and finally stores an object holding the same arguments in the scope returned by
  * composer.u(). SettingsScreen owns the remembered state and passes it to SettingsItem,
- * SettingsToggle, SavedPlaceItem, SupportTicketItem and ConfirmAction.
+ * SettingsToggle, SavedPlaceItem, SupportTicketItem and SupportTicketDialog.
  */
 package app.util;
 
@@ -771,7 +771,7 @@ public abstract class AppUtils {
         t0_2 scope = composer.u();
         if (scope != null) {
             // Stores a SettingsRestart built from i, the selector 3 and both strings.
-            // ConfirmAction, SettingsScreen and SavedPlaceItem create the same class with
+            // SupportTicketDialog, SettingsScreen and SavedPlaceItem create the same class with
             // selectors 1, 2 and 4 and different argument types.
             scope.d = new RideScreenWrapper(i, 3, title, value);
         }
@@ -902,7 +902,7 @@ public abstract class AppUtils {
      * objects go to TicketFormFields and TicketConfirmButton, and onSubmit goes to
      * TicketConfirmButton. onDismiss goes both to T_2.a and to TicketDismissButton.
      */
-    public static final void ConfirmAction(x2.a_2 onDismiss, x2.e_2 onSubmit, p_2 composer, int i) {
+    public static final void SupportTicketDialog(x2.a_2 onDismiss, x2.e_2 onSubmit, p_2 composer, int i) {
         composer.X(232593951);
         int i2;
         if ((i & 6) == 0) {
@@ -1687,7 +1687,7 @@ public abstract class AppUtils {
             composer.q(false);
             composer.q(true);
             composer.V(395969955);
-            // ConfirmAction is emitted only while dialogState is true. closeDialog is the
+            // SupportTicketDialog is emitted only while dialogState is true. closeDialog is the
             // DialogVisibilityAction with selector 1, and SubmitTicketAction receives both
             // ticketsState and dialogState.
             if ((Boolean) dialogState.getValue()) {
@@ -1710,7 +1710,7 @@ public abstract class AppUtils {
                 }
                 x2.e_2 onSubmit = (x2.e_2) submitSlot;
                 composer.q(false);
-                ConfirmAction(closeDialog, onSubmit, composer, 6);
+                SupportTicketDialog(closeDialog, onSubmit, composer, 6);
             }
             composer.q(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingLarge));

@@ -1,6 +1,6 @@
 /*
  * Re-runs one of two container composables with the captured modifier and content, with the
- * variant choosing UiHelpers.container (0) or OrderScreensKt.contentBox (any other value). The
+ * variant choosing UiHelpers.Card (0) or OrderScreensKt.contentBox (any other value). The
  * incoming flag argument is ignored, and the stored `changed` value is passed on after adjustment.
  */
 package app.tasks;
@@ -39,7 +39,7 @@ public final class ModifiedContentLambda implements Function2 {
                     // stored 5 stays W(5).
                     int updatedChanged = G.d_2.W(changed | 1);
                     O.a_2 content = this.content;
-                    UiHelpers.container(modifier, content, composer, updatedChanged);
+                    UiHelpers.Card(modifier, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

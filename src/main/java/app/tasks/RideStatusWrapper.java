@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that forwards one captured O.a_2 content to TripScreens.ContentSlot,
- * UiHelpers.RideStatus or Screens.Render, chosen by $r8$classId. Each call also passes the
+ * UiHelpers.CenteredBox or Screens.Render, chosen by $r8$classId. Each call also passes the
  * composer from the first argument and G.d_2.W of the stored flags with bit 0 set.
  */
 package app.tasks;
@@ -36,7 +36,7 @@ public final class RideStatusWrapper implements x2.e_2 {
                 TripScreens.ContentSlot(composableContent, composer, G.d_2.W(i2 | 1));
                 return l2.p_2.a;
             case 1:
-                UiHelpers.RideStatus(composableContent, composer, G.d_2.W(i2 | 1));
+                UiHelpers.CenteredBox(composableContent, composer, G.d_2.W(i2 | 1));
                 return l2.p_2.a;
             default:
                 Screens.Render(composableContent, composer, G.d_2.W(i2 | 1));

@@ -156,7 +156,7 @@ public final class UiHelpers {
     }
 
     /** A card: a rounded surface column with the card padding around the given column content. */
-    public static final void container(S.o_2 modifier, O.a_2 content, G.p_2 composer, int changed) {
+    public static final void Card(S.o_2 modifier, O.a_2 content, G.p_2 composer, int changed) {
         composer.X(191989917);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,8 +186,8 @@ public final class UiHelpers {
         }
     }
 
-    /** CenteredBox: the given column content in the middle of the space left. */
-    public static final void RideStatus(O.a_2 content, G.p_2 composer, int changed) {
+    /** The given column content in the middle of the space left. */
+    public static final void CenteredBox(O.a_2 content, G.p_2 composer, int changed) {
         composer.X(-149925635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -320,11 +320,11 @@ public final class UiHelpers {
             HistoryUiState ui = (HistoryUiState) state.getValue();
             if (ui.loading) {
                 composer.V(1989290732);
-                RideStatus(O.f_2.b(1247264546, new ContentSlotLambda(colors, 0), composer), composer, 6);
+                CenteredBox(O.f_2.b(1247264546, new ContentSlotLambda(colors, 0), composer), composer, 6);
                 composer.q(false);
             } else if (ui.error != null) {
                 composer.V(523952009);
-                RideStatus(O.f_2.b(-158214090, new SearchSlotLambda(colors, state, 0), composer), composer, 6);
+                CenteredBox(O.f_2.b(-158214090, new SearchSlotLambda(colors, state, 0), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.V(-988787079);
@@ -338,7 +338,7 @@ public final class UiHelpers {
                     }
                 }
                 if (orders.isEmpty()) {
-                    RideStatus(O.f_2.b(-1557564313, new SearchSlotLambda(colors, filter, 1), composer), composer, 6);
+                    CenteredBox(O.f_2.b(-1557564313, new SearchSlotLambda(colors, filter, 1), composer), composer, 6);
                 } else {
                     LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, new RideScreenLambda(orders, 1, onOpen),
                             composer, 0);
@@ -405,7 +405,7 @@ public final class UiHelpers {
             if (order == null) {
                 composer.V(1914104368);
                 if (ui.loading) {
-                    RideStatus(O.f_2.b(-1092262273, new ContentSlotLambda(colors, 0), composer), composer, 6);
+                    CenteredBox(O.f_2.b(-1092262273, new ContentSlotLambda(colors, 0), composer), composer, 6);
                 } else {
                     TripScreens.ContentSlot(O.f_2.b(-1085644889, new TripSheetContent(colors, 0, state), composer),
                             composer, 6);
@@ -450,7 +450,7 @@ public final class UiHelpers {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.status, composer, 0, 1572864,
                     65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-            container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
+            Card(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
                     new OrderScreenContent(colors, order), composer), composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
             DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
@@ -461,7 +461,7 @@ public final class UiHelpers {
                 String plate = order.getDriverPlate();
                 String detail = car == null ? plate : plate == null || plate.isEmpty() ? car : car + " · " + plate;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-1198354720,
+                Card(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-1198354720,
                         new OrderSheetContent(order, order.getDriverRatingAvg(), colors, detail), composer),
                         composer, 6);
             }
@@ -470,7 +470,7 @@ public final class UiHelpers {
             Long fee = order.getCancellationFee();
             if (fee != null && fee > 0L) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-                container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(256627892,
+                Card(androidx.compose.foundation.layout.c_2.a, O.f_2.b(256627892,
                         new CancellationFeeCard(colors, fee), composer), composer, 6);
             }
             composer.q(false);

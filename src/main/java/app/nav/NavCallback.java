@@ -35,8 +35,7 @@ public final class NavCallback implements Function0 {
                 this.navigator.goBack();
                 return Unit.INSTANCE;
             case 1:
-                RideLabelMapper mapper = new RideLabelMapper(5);
-                this.navigator.navigate("main", mapper);
+                this.navigator.navigate("main", new RideLabelMapper(5));
                 return Unit.INSTANCE;
             case 2:
                 this.navigator.goBack();
@@ -50,15 +49,13 @@ public final class NavCallback implements Function0 {
                 Navigator.navigateDefault(this.navigator, "otp", null, 6);
                 return Unit.INSTANCE;
             case 5:
-                RideLabelMapper mapper2 = new RideLabelMapper(7);
-                this.navigator.navigate("main", mapper2);
+                this.navigator.navigate("main", new RideLabelMapper(7));
                 return Unit.INSTANCE;
             case 6:
                 this.navigator.goBack();
                 return Unit.INSTANCE;
             case 7:
-                RideLabelMapper mapper3 = new RideLabelMapper(9);
-                this.navigator.navigate("main", mapper3);
+                this.navigator.navigate("main", new RideLabelMapper(9));
                 return Unit.INSTANCE;
             case 8:
                 Navigator.navigateDefault(this.navigator, "address_search", null, 6);
@@ -67,8 +64,7 @@ public final class NavCallback implements Function0 {
                 Navigator.navigateDefault(this.navigator, "settings", null, 6);
                 return Unit.INSTANCE;
             case 10:
-                RideLabelMapper mapper4 = new RideLabelMapper(11);
-                this.navigator.navigate("login", mapper4);
+                this.navigator.navigate("login", new RideLabelMapper(11));
                 return Unit.INSTANCE;
             default:
                 this.navigator.goBack();

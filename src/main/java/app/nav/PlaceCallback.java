@@ -52,8 +52,7 @@ public final class PlaceCallback implements Function1 {
                 // For example, orderId 42 gives trip/42, and an empty id gives trip/ with nothing
                 // after the slash.
                 final String route = "trip/".concat(orderId);
-                RideLabelMapper mapper = new RideLabelMapper(4);
-                this.navigator.navigate(route, mapper);
+                this.navigator.navigate(route, new RideLabelMapper(4));
                 return Unit.INSTANCE;
             case 1:
                 String orderId2 = (String) obj;

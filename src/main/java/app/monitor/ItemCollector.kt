@@ -1,5 +1,5 @@
 /*
- * Builds a WindowCheck for owner and runs it through l_2.o on the given scope.
+ * Builds a StylusDragDetector for owner and runs it through l_2.o on the given scope.
  */
 package app.monitor
 
@@ -8,6 +8,6 @@ import Z2.l_2
 
 class ItemCollector(private val owner: Monitor) : suspend (E_2) -> Unit {
     override suspend fun invoke(scope: E_2) {
-        l_2.o(scope, WindowCheck(owner))
+        l_2.o(scope, StylusDragDetector(owner))
     }
 }

@@ -13,7 +13,7 @@ import i0.r_2
 import i0.s_2
 import p.V0_2
 
-class WindowCheck(private val owner: Monitor) : suspend (C_2) -> Unit {
+class StylusDragDetector(private val owner: Monitor) : suspend (C_2) -> Unit {
     override suspend fun invoke(scope: C_2) {
         val down: s_2 = V0_2.b(scope, true, j_2.Initial)
         // Only pointer types 3 and 4 are handled

@@ -34,7 +34,7 @@ import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.widgets.DriverNameText;
 import app.ui.GlowModifier;
-import app.ui.SearchingRetryLambda;
+import app.ui.SearchingSheetContent;
 import app.util.AppUtils;
 import app.util.UiHelpers;
 
@@ -1604,7 +1604,7 @@ public abstract class OrderScreensKt {
     /**
      * Draws a full-screen background holding a column centred with r.j_2.d and S.b_2.p, which
      * shows SearchingIndicator, the "Ищем машину…" headline and a two-line hint. Over it, a
-     * ContentColumn sheet placed with S.b_2.k holds a SearchingRetryLambda built from order, error
+     * ContentColumn sheet placed with S.b_2.k holds a SearchingSheetContent built from order, error
      * and onCancel.
      */
     public static final void SearchingContent(OrderDto order, String error, x2.a_2 onCancel, G.p_2 composer,
@@ -1687,7 +1687,7 @@ public abstract class OrderScreensKt {
                     1572864, 65018);
             composer.q(true);
             ContentColumn(boxScope.a(S.b_2.k),
-                    O.f_2.b(-858899904, new SearchingRetryLambda(order, error, onCancel), composer), composer, 48);
+                    O.f_2.b(-858899904, new SearchingSheetContent(order, error, onCancel), composer), composer, 48);
             composer.q(true);
         }
         G.t0_2 scope = composer.u();

@@ -10,12 +10,12 @@ import app.theme.Spacing;
 
 import by.syrelio.rider.data.net.OrderDto;
 
-public final class SearchingRetryLambda implements x2.Function3 {
+public final class SearchingSheetContent implements x2.Function3 {
     public final OrderDto order;
     public final String error;
     public final x2.a_2 onCancel;
 
-    public SearchingRetryLambda(OrderDto order, String error, x2.a_2 onCancel) {
+    public SearchingSheetContent(OrderDto order, String error, x2.a_2 onCancel) {
         this.order = order;
         this.error = error;
         this.onCancel = onCancel;

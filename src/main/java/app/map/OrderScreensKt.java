@@ -32,7 +32,7 @@ import app.theme.AppTypography;
 import app.theme.OrderColors;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
-import app.widgets.DriverNameText;
+import app.widgets.DriverAvatar;
 import app.ui.GlowModifier;
 import app.ui.SearchingSheetContent;
 import app.util.AppUtils;
@@ -787,7 +787,7 @@ public abstract class OrderScreensKt {
             r.N_2 rowScope = r.N_2.a;
             // This call receives the raw getDriverName() value, which may be null or blank. The
             // fallback names below are used only for the text line.
-            DriverNameText.display(order.getDriverName(), null, 0.0F, composer, 0, 6);
+            DriverAvatar.display(order.getDriverName(), null, 0.0F, composer, 0, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(Spacing.sm));
             S.o_2 weightModifier = r.N_2.b();
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);

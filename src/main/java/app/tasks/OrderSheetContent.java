@@ -19,7 +19,7 @@ import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.OrderColors;
 import app.util.UiHelpers;
-import app.widgets.DriverNameText;
+import app.widgets.DriverAvatar;
 
 import by.syrelio.rider.data.net.OrderDto;
 
@@ -102,7 +102,7 @@ public final class OrderSheetContent implements Function3 {
                         o0.h_2 setModifier = o0.i_2.c;
                         G.d_2.T(composer, materialized, setModifier);
                         OrderDto order = this.order;
-                        DriverNameText.display(order.getDriverName(), null, 44, composer, 384, 2);
+                        DriverAvatar.display(order.getDriverName(), null, 44, composer, 384, 2);
                         // Horizontal gap of contentPadding between the driver widget and the text
                         // column.
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(AppDimens.contentPadding));

@@ -10,7 +10,7 @@ import app.theme.OrderColors;
 import app.theme.ThemeLocals;
 import app.util.UiHelpers;
 
-public final class DriverNameText {
+public final class DriverAvatar {
 
     public static final void display(String name, S.o_2 modifier, float size, G.p_2 composer, int changed, int defaults) {
         composer.X(-1218412734);

@@ -6,93 +6,93 @@
  */
 package by.syrelio.rider.data.net
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.DELETE as b_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Path as s_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ApiService {
-    @o_2("/v1/auth/otp/request")
-    suspend fun requestOtp(@a_2 body: OtpRequestBody): OtpRequestResult
+    @POST("/v1/auth/otp/request")
+    suspend fun requestOtp(@Body body: OtpRequestBody): OtpRequestResult
 
-    @o_2("/v1/auth/otp/verify")
-    suspend fun verifyOtp(@a_2 body: OtpVerifyBody): AuthResult
+    @POST("/v1/auth/otp/verify")
+    suspend fun verifyOtp(@Body body: OtpVerifyBody): AuthResult
 
-    @o_2("/v1/auth/dev-login")
-    suspend fun devLogin(@a_2 body: DevLoginBody): AuthResult
+    @POST("/v1/auth/dev-login")
+    suspend fun devLogin(@Body body: DevLoginBody): AuthResult
 
-    @f_2("/v1/me")
+    @GET("/v1/me")
     suspend fun me(): MeDto
 
     /**
      * lat and lng default to null, so a search can pass the text alone; searchPoi also takes bbox
      * as a plain string.
      */
-    @f_2("/v1/geocode/search")
+    @GET("/v1/geocode/search")
     suspend fun searchAddress(
-        @t_2("q") query: String,
-        @t_2("lat") lat: Double? = null,
-        @t_2("lng") lng: Double? = null,
+        @Query("q") query: String,
+        @Query("lat") lat: Double? = null,
+        @Query("lng") lng: Double? = null,
     ): PlacesResult
 
-    @f_2("/v1/geocode/poi")
+    @GET("/v1/geocode/poi")
     suspend fun searchPoi(
-        @t_2("q") query: String,
-        @t_2("lat") lat: Double? = null,
-        @t_2("lng") lng: Double? = null,
-        @t_2("bbox") bbox: String? = null,
+        @Query("q") query: String,
+        @Query("lat") lat: Double? = null,
+        @Query("lng") lng: Double? = null,
+        @Query("bbox") bbox: String? = null,
     ): PlacesResult
 
-    @f_2("/v1/geocode/reverse")
-    suspend fun reverseGeocode(@t_2("lat") lat: Double, @t_2("lng") lng: Double): PlaceDto
+    @GET("/v1/geocode/reverse")
+    suspend fun reverseGeocode(@Query("lat") lat: Double, @Query("lng") lng: Double): PlaceDto
 
-    @f_2("/v1/geocode/city")
-    suspend fun cityAt(@t_2("lat") lat: Double, @t_2("lng") lng: Double): CityDto
+    @GET("/v1/geocode/city")
+    suspend fun cityAt(@Query("lat") lat: Double, @Query("lng") lng: Double): CityDto
 
-    @o_2("/v1/quotes")
-    suspend fun createQuote(@a_2 body: QuoteBody): QuoteResult
+    @POST("/v1/quotes")
+    suspend fun createQuote(@Body body: QuoteBody): QuoteResult
 
-    @o_2("/v1/promo/check")
-    suspend fun checkPromo(@a_2 body: PromoCheckBody): PromoCheckResult
+    @POST("/v1/promo/check")
+    suspend fun checkPromo(@Body body: PromoCheckBody): PromoCheckResult
 
-    @o_2("/v1/orders")
-    suspend fun createOrder(@a_2 body: CreateOrderBody): OrderDto
+    @POST("/v1/orders")
+    suspend fun createOrder(@Body body: CreateOrderBody): OrderDto
 
-    @f_2("/v1/orders/my")
+    @GET("/v1/orders/my")
     suspend fun listMyOrders(): OrdersResult
 
     /**
-     * {id} in the path is filled from the argument bound by s_2("id").
+     * {id} in the path is filled from the argument bound by Path("id").
      */
-    @f_2("/v1/orders/{id}")
-    suspend fun getOrder(@s_2("id") id: String): OrderDto
+    @GET("/v1/orders/{id}")
+    suspend fun getOrder(@Path("id") id: String): OrderDto
 
-    @f_2("/v1/orders/{id}/route")
-    suspend fun orderRoute(@s_2("id") id: String): RouteGeometryDto
+    @GET("/v1/orders/{id}/route")
+    suspend fun orderRoute(@Path("id") id: String): RouteGeometryDto
 
-    @f_2("/v1/orders/{id}/driver-location")
-    suspend fun driverLocation(@s_2("id") id: String): DriverLocationDto
+    @GET("/v1/orders/{id}/driver-location")
+    suspend fun driverLocation(@Path("id") id: String): DriverLocationDto
 
-    @o_2("/v1/orders/{id}/cancel")
-    suspend fun cancelOrder(@s_2("id") id: String, @a_2 body: CancelBody): OrderDto
+    @POST("/v1/orders/{id}/cancel")
+    suspend fun cancelOrder(@Path("id") id: String, @Body body: CancelBody): OrderDto
 
-    @f_2("/v1/places")
+    @GET("/v1/places")
     suspend fun listSavedPlaces(): SavedPlacesResult
 
-    @o_2("/v1/places")
-    suspend fun createSavedPlace(@a_2 body: SavedPlaceBody): SavedPlaceDto
+    @POST("/v1/places")
+    suspend fun createSavedPlace(@Body body: SavedPlaceBody): SavedPlaceDto
 
     /**
      * Returns Unit, so no response data is read.
      */
-    @b_2("/v1/places/{id}")
-    suspend fun deleteSavedPlace(@s_2("id") id: String)
+    @DELETE("/v1/places/{id}")
+    suspend fun deleteSavedPlace(@Path("id") id: String)
 
-    @f_2("/v1/support/tickets")
+    @GET("/v1/support/tickets")
     suspend fun listSupportTickets(): SupportTicketsResult
 
-    @o_2("/v1/support/tickets")
-    suspend fun createSupportTicket(@a_2 body: SupportTicketBody): SupportTicketDto
+    @POST("/v1/support/tickets")
+    suspend fun createSupportTicket(@Body body: SupportTicketBody): SupportTicketDto
 }

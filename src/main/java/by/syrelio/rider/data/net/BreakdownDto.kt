@@ -3,6 +3,6 @@
  */
 package by.syrelio.rider.data.net
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
-data class BreakdownDto(@field:b_2("final") val amount: Long, val currency: String)
+data class BreakdownDto(@field:SerializedName("final") val amount: Long, val currency: String)

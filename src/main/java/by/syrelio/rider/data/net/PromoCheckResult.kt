@@ -3,11 +3,11 @@
  */
 package by.syrelio.rider.data.net
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class PromoCheckResult(
     val code: String,
     val discountType: String = "",
     val discount: Long = 0,
-    @b_2("final") val finalAmount: Long = 0,
+    @SerializedName("final") val finalAmount: Long = 0,
 )

@@ -40,19 +40,19 @@ public final class Screens {
      * through AuthCallback 0. CodeRequestedEffect runs when codeRequested changes and
      * AuthenticatedEffect when authenticated changes.
      */
-    public static final void AuthScreenContent(AuthViewModel viewModel, Function0 onCodeRequested, Function0 onAuthenticated, G.p_2 composer, int i) {
+    public static final void AuthScreenContent(AuthViewModel viewModel, Function0 onCodeRequested, Function0 onAuthenticated, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onCodeRequested, "onCodeRequested");
         Intrinsics.checkNotNullParameter(onAuthenticated, "onAuthenticated");
         composer.X(-1416250390);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.i(viewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.i(onCodeRequested) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.i(onAuthenticated) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.C()) {
@@ -137,7 +137,7 @@ public final class Screens {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthScreenWrapper(viewModel, onCodeRequested, onAuthenticated, i, 0);
+            scope.d = new AuthScreenWrapper(viewModel, onCodeRequested, onAuthenticated, changed, 0);
         }
     }
 
@@ -175,10 +175,10 @@ public final class Screens {
     }
 
     /** A rounded box, filled with accent and ticked while consent is on. */
-    public static final void ConsentCheckbox(boolean consent, G.p_2 composer, int i) {
+    public static final void ConsentCheckbox(boolean consent, G.p_2 composer, int changed) {
         composer.X(1290734120);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.h(consent) ? 4 : 2;
         }
         if ((dirty & 3) == 2 && composer.C()) {
@@ -210,7 +210,7 @@ public final class Screens {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConsentCheckboxContent(i, consent);
+            scope.d = new ConsentCheckboxContent(changed, consent);
         }
     }
 }

@@ -40,19 +40,19 @@ public final class VerificationScreens {
      * which clears the code request first. ActiveStateCollector runs when authenticated changes,
      * DevOtpNotifier when devCode does.
      */
-    public static final void PhoneVerificationScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAuthenticated, G.p_2 composer, int i) {
+    public static final void PhoneVerificationScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAuthenticated, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAuthenticated, "onAuthenticated");
         composer.X(-1102846519);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.i(viewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.i(onBack) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.i(onAuthenticated) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.C()) {
@@ -152,7 +152,7 @@ public final class VerificationScreens {
         }
         G.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthScreenWrapper(viewModel, onBack, onAuthenticated, i, 1);
+            scope.d = new AuthScreenWrapper(viewModel, onBack, onAuthenticated, changed, 1);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Job 1 and job 9 through the app that the manifest builds (TaxiApp and its AppContainer), against
+ * Through the app that the manifest builds (TaxiApp and its AppContainer), against
  * the backend stand-in: sign-in and session, token refresh, server errors as failures, and crash
  * reports uploaded on the next start.
  */

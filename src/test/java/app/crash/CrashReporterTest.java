@@ -1,5 +1,5 @@
 /*
- * Job 9, crash reports: a crash becomes a JSON file under files/crashes and only the 30 newest stay.
+ * Crash reports: a crash becomes a JSON file under files/crashes and only the 30 newest stay.
  */
 package app.crash;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 1 and 2 from MainActivity, against the backend stand-in: the splash leads to sign-in, or to
+ * From MainActivity, against the backend stand-in: the splash leads to sign-in, or to
  * main with a saved session; sign-in by code (shown in a notification) or by the test number.
  */
 package by.syrelio.rider

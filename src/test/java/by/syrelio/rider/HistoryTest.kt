@@ -1,5 +1,5 @@
 /*
- * Job 7 from MainActivity, against the backend stand-in: the history tab lists a completed ride and a
+ * From MainActivity, against the backend stand-in: the history tab lists a completed ride and a
  * delivery cancelled with a fee (status, price), its filter chips narrow it by kind, a card opens the
  * trip detail (price, fee), and a new user sees the empty state.
  */

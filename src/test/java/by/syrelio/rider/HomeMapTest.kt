@@ -1,4 +1,4 @@
-// Job 3 from MainActivity, against the backend stand-in: location fix → pickup, map tap and quick-place pill → dropoff, save a place, order → confirm, logout.
+// From MainActivity, against the backend stand-in: location fix → pickup, map tap and quick-place pill → dropoff, save a place, order → confirm, logout.
 package by.syrelio.rider
 
 import android.Manifest

@@ -1,5 +1,5 @@
 /*
- * Job 5 from MainActivity, against the backend stand-in: main screen -> ride options (the server's
+ * From MainActivity, against the backend stand-in: main screen -> ride options (the server's
  * quote, a class change, promo codes, delivery recipient fields) -> confirm -> the trip screen of
  * the order the server created, and a cancel there before any driver.
  */
@@ -93,7 +93,7 @@ class OrderTest {
         assertEquals("+375291112233", delivery["recipientPhone"].asString)
     }
 
-    // On this server orders never move on, so the trip screen's cancel comes before any driver (job 6).
+    // On this server orders never move on, so the trip screen's cancel comes before any driver (TripTest cancels after one).
     @Test fun cancelBeforeDriverHasNoFee() {
         val screen = optionsScreen().click("Заказать").untilShown("Ищем машину…").click("Отменить заказ").untilShown("Заказ отменён")
         assertEquals("cancelled", newestOrder().status)

@@ -1,4 +1,4 @@
-// Job 4 from MainActivity, against the backend stand-in's places: address search matches, no match, a new query, pick → dropoff;
+// From MainActivity, against the backend stand-in's places: address search matches, no match, a new query, pick → dropoff;
 // a POI category shows the places inside the map as pills, and a pill becomes the dropoff.
 package by.syrelio.rider
 

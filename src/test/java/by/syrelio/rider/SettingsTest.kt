@@ -1,5 +1,5 @@
 /*
- * Job 8 from MainActivity (main → "Профиль" → "Настройки"), against the backend stand-in: a saved
+ * From MainActivity (main → "Профиль" → "Настройки"), against the backend stand-in: a saved
  * place is listed and its delete button removes it on the server too; a ticket sent from the
  * "Новое обращение" dialog is listed first as "новый"; a blank subject keeps "Отправить" disabled;
  * "Отмена" closes the dialog without a request.

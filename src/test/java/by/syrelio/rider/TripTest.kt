@@ -1,5 +1,5 @@
 /*
- * Job 6 from MainActivity through ordering, against the backend stand-in (a step every 8 s): the
+ * From MainActivity through ordering, against the backend stand-in (a step every 8 s): the
  * trip screen follows the order from searching to completed, cancels after a driver is assigned
  * (OrderTest cancels before one), and shows the error view for an order the server does not know.
  */

@@ -1,6 +1,6 @@
 /*
  * Defers one of four UI calls until it is invoked with a composer. Kind 0 passes the target as a
- * SupportTicketDto to AppUtils.SupportTicketItem, 1 as an OrderDto to UiHelpers.OrderItem, 2 as an
+ * SupportTicketDto to AppUtils.SupportTicketItem, 1 as an OrderDto to UiHelpers.OrderDetails, 2 as an
  * x2.a_2 to AppUtils.SplashScreen, and any other kind as an AppContainer to
  * NavigationRoot.ProvideAppContainer.
  */
@@ -41,7 +41,7 @@ public final class ActionComposableLambda implements x2.e_2 {
                 AppUtils.SupportTicketItem((SupportTicketDto) this.target, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             case 1:
-                UiHelpers.OrderItem((OrderDto) this.target, composer, G.d_2.W(this.changedBits | 1));
+                UiHelpers.OrderDetails((OrderDto) this.target, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;
             case 2:
                 AppUtils.SplashScreen((x2.a_2) this.target, composer, G.d_2.W(this.changedBits | 1));

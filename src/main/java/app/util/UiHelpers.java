@@ -413,7 +413,7 @@ public final class UiHelpers {
                 composer.q(false);
             } else {
                 composer.V(-1563431000);
-                OrderItem(order, composer, 0);
+                OrderDetails(order, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -428,7 +428,7 @@ public final class UiHelpers {
      * The loaded order of the trip detail: type and price, status, addresses, class, the driver once
      * one is assigned and the cancellation fee when one was charged.
      */
-    public static final void OrderItem(OrderDto order, G.p_2 composer, int changed) {
+    public static final void OrderDetails(OrderDto order, G.p_2 composer, int changed) {
         composer.X(-1092262274);
         int dirty;
         if ((changed & 6) == 0) {

@@ -52,7 +52,7 @@ public final class DestinationSync extends SuspendLambda implements BinaryAction
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before any saved state is read.
         ResultKt.throwOnFailure(result);
-        SavedStateHandle handle = (SavedStateHandle) this.entry.savedStateHandles.getValue();
+        SavedStateHandle handle = this.entry.savedStateHandles.getValue();
         Double lat = (Double) handle.get("dest_lat");
         Double lng = (Double) handle.get("dest_lng");
         // Both keys must be present; with only one set, nothing is applied and it stays in the

@@ -88,7 +88,7 @@ public final class PlaceCallback implements Function1 {
                 // With no matching entry or no saved-state handle the point is dropped, yet goBack
                 // below still runs.
                 if (parent != null) {
-                    SavedStateHandle handle = (SavedStateHandle) parent.savedStateHandles.getValue();
+                    SavedStateHandle handle = parent.savedStateHandles.getValue();
                     if (handle != null) {
                         handle.set("dest_lat", place.getPoint().getLat());
                         handle.set("dest_lng", place.getPoint().getLng());

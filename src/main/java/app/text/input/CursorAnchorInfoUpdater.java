@@ -20,7 +20,6 @@ import app.graphics.MatrixUtils;
 
 import android.graphics.Matrix;
 import android.os.Build;
-import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import app.layout.Coordinates;
@@ -92,7 +91,7 @@ public final class CursorAnchorInfoUpdater {
         ImeManager manager = this.imeManager;
         // Nothing is sent while the input method is not active for this view or while any of the
         // five layout inputs is still null.
-        if (!manager.getInputMethodManager().isActive((View) manager.view) || this.editorValue == null || this.offsetTranslator == null || this.textLayout == null || this.visibleBounds == null || this.containerBounds == null) {
+        if (!manager.getInputMethodManager().isActive(manager.view) || this.editorValue == null || this.offsetTranslator == null || this.textLayout == null || this.visibleBounds == null || this.containerBounds == null) {
             return;
         }
         float[] values = this.matrixValues;
@@ -208,7 +207,7 @@ public final class CursorAnchorInfoUpdater {
             LineBoundsApi34.addVisibleLineBounds(builder, layout, visible);
         }
         CursorAnchorInfo info = builder.build();
-        manager.getInputMethodManager().updateCursorAnchorInfo((View) manager.view, info);
+        manager.getInputMethodManager().updateCursorAnchorInfo(manager.view, info);
         this.updatePending = false;
     }
 }

@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
                 A.k_2.r(headerHash, composer, headerHash, setHash);
             }
             G.d_2.T(composer, headerMaterialized, setModifier);
-            // (i2 >> 3) & 14 moves the onBack field into S1.a_2.b's first field, so a recorded 32
+            // (i2 >> 3) & 14 moves the onBack field into BackButton's first field, so a recorded 32
             // becomes 4.
             app.components.FormControls.BackButton(onBack, null, composer, (i2 >> 3) & 14, 2);
             F_2 headlineStyle = AppTextStyles.headline;

@@ -6,7 +6,7 @@ package app.monitor
 import i0.E_2
 import Z2.l_2
 
-class ItemCollector(private val owner: Monitor) : suspend (E_2) -> Unit {
+class StylusDragInput(private val owner: Monitor) : suspend (E_2) -> Unit {
     override suspend fun invoke(scope: E_2) {
         l_2.o(scope, StylusDragDetector(owner))
     }

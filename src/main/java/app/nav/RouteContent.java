@@ -123,16 +123,16 @@ public final class RouteContent implements ContentLambda4 {
                 // are read here.
                 String originLat = args != null ? args.getString("oLat") : null;
                 Double doubleOrNull = originLat != null ? StringUtils.toDoubleOrNull(originLat) : null;
-                double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
+                double originLatitude = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
                 String originLng = args != null ? args.getString("oLng") : null;
                 Double doubleOrNull2 = originLng != null ? StringUtils.toDoubleOrNull(originLng) : null;
-                double doubleValue2 = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
+                double originLongitude = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
                 String destinationLat = args != null ? args.getString("dLat") : null;
                 Double doubleOrNull3 = destinationLat != null ? StringUtils.toDoubleOrNull(destinationLat) : null;
-                double doubleValue3 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
+                double destinationLatitude = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
                 String destinationLng = args != null ? args.getString("dLng") : null;
                 Double doubleOrNull4 = destinationLng != null ? StringUtils.toDoubleOrNull(destinationLng) : null;
-                double doubleValue4 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
+                double destinationLongitude = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
                 if (args != null) {
                     service = args.getString("service");
                 }
@@ -169,7 +169,7 @@ public final class RouteContent implements ContentLambda4 {
                     composer.updateRememberedValue(next2);
                 }
                 composer.endGroup(false);
-                OrderScreenKt.OrderScreen(vm, doubleValue, doubleValue2, doubleValue3, doubleValue4, service, back, (Function1) next2, composer, 0);
+                OrderScreenKt.OrderScreen(vm, originLatitude, originLongitude, destinationLatitude, destinationLongitude, service, back, (Function1) next2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;

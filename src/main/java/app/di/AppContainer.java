@@ -55,6 +55,7 @@ import app.viewmodel.InitializerEntry;
 import app.viewmodel.ViewModelFactory;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 import by.syrelio.rider.TaxiApp;
@@ -104,7 +105,7 @@ public final class AppContainer {
         // The tone generator constructor can throw; if it does, the player gets null instead of
         // the whole container failing to build.
         try {
-            toneGenerator = new ToneGenerator(5, 80);
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
         } catch (Throwable ignored) {
         }
         player.toneGenerator = toneGenerator;

@@ -69,6 +69,7 @@ import Z2.l_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -2486,8 +2487,8 @@ public abstract class AppUtils {
         }
         // POST_NOTIFICATIONS became a runtime permission in API 33, so on older devices the
         // notification setting stands in for it.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-            return new P0.j_2(context).b.areNotificationsEnabled() ? 0 : -1;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+            return new P0.j_2(context).b.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }

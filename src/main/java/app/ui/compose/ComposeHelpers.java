@@ -10,6 +10,7 @@
 package app.ui.compose;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -115,7 +116,7 @@ public final class ComposeHelpers {
             composer.V(-1598216317);
             Object grantedSlot = composer.L();
             if (grantedSlot == empty) {
-                grantedSlot = G.d_2.L(Z2.d_2.w(context, FINE_LOCATION) == 0 || Z2.d_2.w(context, COARSE_LOCATION) == 0, policy);
+                grantedSlot = G.d_2.L(Z2.d_2.w(context, FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || Z2.d_2.w(context, COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED, policy);
                 composer.f0(grantedSlot);
             }
             d0_2 granted = (d0_2) grantedSlot;

@@ -73,6 +73,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -214,10 +215,8 @@ public abstract class AppUtils {
         // 28, so the white disc has radius 25 and the coloured disc 25 × 0.62 = 15.5, which leaves
         // a white ring about 9.5 pixels wide.
         float f = 56 / 2.0f;
-        Paint paint = new Paint(1);
-        // As an ARGB int, -1 is 0xFFFFFFFF, opaque white. The flag 1 given to the Paint above is
-        // Paint.ANTI_ALIAS_FLAG.
-        paint.setColor(-1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(f, f, f - 3.0f, paint);
         // The same Paint is reused, so the coloured disc must be drawn after the white one.
         // Swapping the two draws would cover the coloured disc completely.

@@ -352,9 +352,9 @@ public abstract class AppUtils {
     public static final float ellipsisOffsetStart(Layout layout, int i, Paint paint) {
         x_2 layoutHelper = z_2.a;
         float lineLeft = layout.getLineLeft(i);
-        // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. All three conditions must hold. A line with no
+        // All three conditions must hold. A line with no
         // ellipsis, or one that starts at or to the right of zero, needs no shift.
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
+        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
             // Worked example: lineLeft -20, ellipsis position x = 60, ellipsis 10 wide, layout
             // width 100. width = (60 - (-20)) + 10 = 90. A centred line returns 20 + (100 - 90) /
             // 2 = 25, and any other alignment returns 20 + (100 - 90) = 30.
@@ -373,9 +373,9 @@ public abstract class AppUtils {
         x_2 layoutHelper = z_2.a;
         if (layout.getEllipsisCount(i) > 0) {
             int paragraphDirection = layout.getParagraphDirection(i);
-            // Direction -1 is Layout.DIR_RIGHT_TO_LEFT. Lines whose lineRight does not exceed
+            // Lines whose lineRight does not exceed
             // getWidth() fall through to 0.
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(i)) {
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(i)) {
                 int lineStart = layout.getLineStart(i);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
                 float lineRight = layout.getLineRight(i) - primaryHorizontal;

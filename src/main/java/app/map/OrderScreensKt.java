@@ -32,9 +32,9 @@ import app.theme.AppTypography;
 import app.theme.OrderColors;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
-import app.widgets.DriverNameText;
+import app.widgets.DriverAvatar;
 import app.ui.GlowModifier;
-import app.ui.SearchingRetryLambda;
+import app.ui.SearchingSheetContent;
 import app.util.AppUtils;
 import app.util.UiHelpers;
 
@@ -788,7 +788,7 @@ public abstract class OrderScreensKt {
             r.N_2 rowScope = r.N_2.a;
             // This call receives the raw getDriverName() value, which may be null or blank. The
             // fallback names below are used only for the text line.
-            DriverNameText.display(order.getDriverName(), null, 0.0F, composer, 0, 6);
+            DriverAvatar.display(order.getDriverName(), null, 0.0F, composer, 0, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(Spacing.sm));
             S.o_2 weightModifier = r.N_2.b();
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.o, composer, 0);
@@ -1605,7 +1605,7 @@ public abstract class OrderScreensKt {
     /**
      * Draws a full-screen background holding a column centred with r.j_2.d and S.b_2.p, which
      * shows SearchingIndicator, the "Ищем машину…" headline and a two-line hint. Over it, a
-     * ContentColumn sheet placed with S.b_2.k holds a SearchingRetryLambda built from order, error
+     * ContentColumn sheet placed with S.b_2.k holds a SearchingSheetContent built from order, error
      * and onCancel.
      */
     public static final void SearchingContent(OrderDto order, String error, x2.a_2 onCancel, G.p_2 composer,
@@ -1688,7 +1688,7 @@ public abstract class OrderScreensKt {
                     1572864, 65018);
             composer.q(true);
             ContentColumn(boxScope.a(S.b_2.k),
-                    O.f_2.b(-858899904, new SearchingRetryLambda(order, error, onCancel), composer), composer, 48);
+                    O.f_2.b(-858899904, new SearchingSheetContent(order, error, onCancel), composer), composer, 48);
             composer.q(true);
         }
         G.t0_2 scope = composer.u();

@@ -52,8 +52,7 @@ public final class PlaceCallback implements Function1 {
                 // For example, orderId 42 gives trip/42, and an empty id gives trip/ with nothing
                 // after the slash.
                 final String route = "trip/".concat(orderId);
-                RideLabelMapper mapper = new RideLabelMapper(4);
-                this.navigator.navigate(route, mapper);
+                this.navigator.navigate(route, new RideLabelMapper(4));
                 return Unit.INSTANCE;
             case 1:
                 String orderId2 = (String) obj;
@@ -89,7 +88,7 @@ public final class PlaceCallback implements Function1 {
                 // With no matching entry or no saved-state handle the point is dropped, yet goBack
                 // below still runs.
                 if (parent != null) {
-                    SavedStateHandle handle = (SavedStateHandle) parent.savedStateHandles.getValue();
+                    SavedStateHandle handle = parent.savedStateHandles.getValue();
                     if (handle != null) {
                         handle.set("dest_lat", place.getPoint().getLat());
                         handle.set("dest_lng", place.getPoint().getLng());

@@ -68,13 +68,13 @@ import viewmodel.EmptyCreationExtras;
 public final class RouteContent implements Function4 {
     /**
      * Fixed at construction: 0 is OrderScreen with a RideViewModel, 1 OrderScreen with an
-     * OrderViewModel, 2 TripDetailScreen, 3 SettingsScreen, 4 TimeoutScreen, 5 MainScreen, and any
+     * OrderViewModel, 2 TripDetailScreen, 3 SettingsScreen, 4 SplashScreen, 5 MainScreen, and any
      * other value AddressSearchScreen.
      */
     public final int kind;
     /**
      * Supplies viewModelFactory for every view model made here, apiRepository for the settings
-     * screen, and itself to the timeout screen's ActionRunner.
+     * screen, and itself to the splash screen's ActionRunner.
      */
     public final AppContainer holder;
     /**
@@ -117,29 +117,29 @@ public final class RouteContent implements Function4 {
                 // read, so lookup and callbacks never share a group.
                 composer.endGroup(false);
                 RideViewModel vm = (RideViewModel) viewModel;
-                String string = null;
+                String service = null;
                 // RouteCallback kind 0 writes origin lat, origin lng, destination lat, destination
                 // lng and service type into its confirm/ path in the same order the five arguments
                 // are read here.
                 String originLat = args != null ? args.getString("oLat") : null;
                 Double doubleOrNull = originLat != null ? StringsKt.toDoubleOrNull(originLat) : null;
-                double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
+                double originLatitude = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
                 String originLng = args != null ? args.getString("oLng") : null;
                 Double doubleOrNull2 = originLng != null ? StringsKt.toDoubleOrNull(originLng) : null;
-                double doubleValue2 = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
+                double originLongitude = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
                 String destinationLat = args != null ? args.getString("dLat") : null;
                 Double doubleOrNull3 = destinationLat != null ? StringsKt.toDoubleOrNull(destinationLat) : null;
-                double doubleValue3 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
+                double destinationLatitude = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
                 String destinationLng = args != null ? args.getString("dLng") : null;
                 Double doubleOrNull4 = destinationLng != null ? StringsKt.toDoubleOrNull(destinationLng) : null;
-                double doubleValue4 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
+                double destinationLongitude = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
                 if (args != null) {
-                    string = args.getString("service");
+                    service = args.getString("service");
                 }
                 // A missing service argument becomes passenger, so OrderScreen always gets a
                 // non-null service.
-                if (string == null) {
-                    string = "passenger";
+                if (service == null) {
+                    service = "passenger";
                 }
                 // Remember pattern used for every callback: rememberedValue returns the slot's
                 // stored object, or ComposerEmpty.Empty on the first pass. A new callback is built
@@ -169,7 +169,7 @@ public final class RouteContent implements Function4 {
                     composer.updateRememberedValue(next2);
                 }
                 composer.endGroup(false);
-                OrderScreenKt.OrderScreen(vm, doubleValue, doubleValue2, doubleValue3, doubleValue4, string, back, (Function1) next2, composer, 0);
+                OrderScreenKt.OrderScreen(vm, originLatitude, originLongitude, destinationLatitude, destinationLongitude, service, back, (Function1) next2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -285,13 +285,13 @@ public final class RouteContent implements Function4 {
                 boolean changed7 = changed6 | composer5.changed(navigator5);
                 Object next6 = composer5.rememberedValue();
                 if (changed7 || next6 == ComposerEmpty.Empty) {
-                    // ActionRunner kind 1 becomes the timeout screen's only action.
+                    // ActionRunner kind 1 becomes the splash screen's only action.
                     next6 = new ActionRunner(appContainer, 1, navigator5);
                     composer5.updateRememberedValue(next6);
                 }
-                Function0 back5 = (Function0) next6;
+                Function0 onTimeout = (Function0) next6;
                 composer5.endGroup(false);
-                AppUtils.TimeoutScreen(back5, composer5, 0);
+                AppUtils.SplashScreen(onTimeout, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 // The main screen needs three view models and five callbacks, plus the effect that
@@ -324,12 +324,12 @@ public final class RouteContent implements Function4 {
                     next7 = new DestinationSync(entry, homeViewModel, null);
                     composer6.updateRememberedValue(next7);
                 }
-                Function2 binaryAction = (Function2) next7;
+                Function2 destinationSync = (Function2) next7;
                 composer6.endGroup(false);
                 // The effect key is the constant Unit. The action is DestinationSync, which moves
                 // any dest_lat and dest_lng left in this entry's saved state by the address search
                 // into the HomeViewModel.
-                Effects.runEffect(composer6, unit, binaryAction);
+                Effects.runEffect(composer6, unit, destinationSync);
                 composer6.startReplaceGroup(1729797275);
                 ViewModelStoreOwner current5 = ViewModelStoreOwners.current(composer6);
                 if (current5 == null) {
@@ -338,18 +338,18 @@ public final class RouteContent implements Function4 {
                 CreationExtras extras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).a() : EmptyCreationExtras.INSTANCE;
                 // History and repository view models come from the same owner lookup, each inside
                 // its own replace group.
-                ViewModel helpers = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
+                ViewModel historyModel = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), current5, holder5.viewModelFactory, extras5, composer6);
                 composer6.endGroup(false);
-                HistoryViewModel historyViewModel = (HistoryViewModel) helpers;
+                HistoryViewModel historyViewModel = (HistoryViewModel) historyModel;
                 composer6.startReplaceGroup(1729797275);
                 ViewModelStoreOwner current6 = ViewModelStoreOwners.current(composer6);
                 if (current6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).a() : EmptyCreationExtras.INSTANCE;
-                ViewModel helpers2 = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
+                ViewModel repositoryModel = ComposeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), current6, holder5.viewModelFactory, extras6, composer6);
                 composer6.endGroup(false);
-                RepositoryViewModel repositoryViewModel = (RepositoryViewModel) helpers2;
+                RepositoryViewModel repositoryViewModel = (RepositoryViewModel) repositoryModel;
                 composer6.startGroup(-1572878475);
                 Navigator navigator6 = this.navigator;
                 boolean changed9 = composer6.changed(navigator6);
@@ -362,7 +362,7 @@ public final class RouteContent implements Function4 {
                 }
                 // Each main-screen callback gets its own start/end group so its slot position
                 // stays fixed.
-                Function3 contentLambda = (Function3) next8;
+                Function3 onOrder = (Function3) next8;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572869679);
                 boolean changed10 = composer6.changed(navigator6);
@@ -373,7 +373,7 @@ public final class RouteContent implements Function4 {
                     next9 = new NavCallback(navigator6, 8);
                     composer6.updateRememberedValue(next9);
                 }
-                Function0 addrCb = (Function0) next9;
+                Function0 onAddressSearch = (Function0) next9;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572867097);
                 boolean changed11 = composer6.changed(navigator6);
@@ -384,7 +384,7 @@ public final class RouteContent implements Function4 {
                     next10 = new PlaceCallback(navigator6, 1);
                     composer6.updateRememberedValue(next10);
                 }
-                Function1 placeCb = (Function1) next10;
+                Function1 onOpenTrip = (Function1) next10;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572863733);
                 boolean changed12 = composer6.changed(navigator6);
@@ -394,7 +394,7 @@ public final class RouteContent implements Function4 {
                     next11 = new NavCallback(navigator6, 9);
                     composer6.updateRememberedValue(next11);
                 }
-                Function0 settingsCb = (Function0) next11;
+                Function0 onSettings = (Function0) next11;
                 composer6.endGroup(false);
                 composer6.startGroup(-1572861210);
                 boolean changed13 = composer6.changed(navigator6);
@@ -404,11 +404,11 @@ public final class RouteContent implements Function4 {
                     next12 = new NavCallback(navigator6, 10);
                     composer6.updateRememberedValue(next12);
                 }
-                Function0 loginCb = (Function0) next12;
+                Function0 onLogout = (Function0) next12;
                 composer6.endGroup(false);
                 // MainScreen receives all three view models and five callbacks; the same Unit used
                 // as effect key is returned.
-                UiHelpers.MainScreen(homeViewModel, historyViewModel, repositoryViewModel, contentLambda, addrCb, placeCb, settingsCb, loginCb, composer6, 0);
+                UiHelpers.MainScreen(homeViewModel, historyViewModel, repositoryViewModel, onOrder, onAddressSearch, onOpenTrip, onSettings, onLogout, composer6, 0);
                 return unit;
             // Every kind other than 0 to 5 lands here and builds the address search screen.
             default:

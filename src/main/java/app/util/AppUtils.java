@@ -6,7 +6,7 @@
  * function turns its flags argument into changed bits, then either calls composer.Q() or emits its
  * nodes, and finally stores an object holding the same arguments in the scope returned by
  * composer.u(). SettingsScreen owns the remembered state and passes it to SettingsItem,
- * SettingsToggle, SavedPlaceItem, SupportTicketItem and ConfirmAction.
+ * SettingsToggle, SavedPlaceItem, SupportTicketItem and SupportTicketDialog.
  */
 package app.util;
 
@@ -69,9 +69,11 @@ import Z2.l_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -213,10 +215,8 @@ public abstract class AppUtils {
         // 28, so the white disc has radius 25 and the coloured disc 25 × 0.62 = 15.5, which leaves
         // a white ring about 9.5 pixels wide.
         float f = 56 / 2.0f;
-        Paint paint = new Paint(1);
-        // As an ARGB int, -1 is 0xFFFFFFFF, opaque white. The flag 1 given to the Paint above is
-        // Paint.ANTI_ALIAS_FLAG.
-        paint.setColor(-1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(f, f, f - 3.0f, paint);
         // The same Paint is reused, so the coloured disc must be drawn after the white one.
         // Swapping the two draws would cover the coloured disc completely.
@@ -352,9 +352,9 @@ public abstract class AppUtils {
     public static final float ellipsisOffsetStart(Layout layout, int i, Paint paint) {
         x_2 layoutHelper = z_2.a;
         float lineLeft = layout.getLineLeft(i);
-        // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. All three conditions must hold. A line with no
+        // All three conditions must hold. A line with no
         // ellipsis, or one that starts at or to the right of zero, needs no shift.
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
+        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
             // Worked example: lineLeft -20, ellipsis position x = 60, ellipsis 10 wide, layout
             // width 100. width = (60 - (-20)) + 10 = 90. A centred line returns 20 + (100 - 90) /
             // 2 = 25, and any other alignment returns 20 + (100 - 90) = 30.
@@ -373,9 +373,9 @@ public abstract class AppUtils {
         x_2 layoutHelper = z_2.a;
         if (layout.getEllipsisCount(i) > 0) {
             int paragraphDirection = layout.getParagraphDirection(i);
-            // Direction -1 is Layout.DIR_RIGHT_TO_LEFT. Lines whose lineRight does not exceed
+            // Lines whose lineRight does not exceed
             // getWidth() fall through to 0.
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(i)) {
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(i)) {
                 int lineStart = layout.getLineStart(i);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
                 float lineRight = layout.getLineRight(i) - primaryHorizontal;
@@ -771,7 +771,7 @@ public abstract class AppUtils {
         t0_2 scope = composer.u();
         if (scope != null) {
             // Stores a SettingsRestart built from i, the selector 3 and both strings.
-            // ConfirmAction, SettingsScreen and SavedPlaceItem create the same class with
+            // SupportTicketDialog, SettingsScreen and SavedPlaceItem create the same class with
             // selectors 1, 2 and 4 and different argument types.
             scope.d = new RideScreenWrapper(i, 3, title, value);
         }
@@ -902,7 +902,7 @@ public abstract class AppUtils {
      * objects go to TicketFormFields and TicketConfirmButton, and onSubmit goes to
      * TicketConfirmButton. onDismiss goes both to T_2.a and to TicketDismissButton.
      */
-    public static final void ConfirmAction(x2.a_2 onDismiss, x2.e_2 onSubmit, p_2 composer, int i) {
+    public static final void SupportTicketDialog(x2.a_2 onDismiss, x2.e_2 onSubmit, p_2 composer, int i) {
         composer.X(232593951);
         int i2;
         if ((i & 6) == 0) {
@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
                 A.k_2.r(headerHash, composer, headerHash, setHash);
             }
             G.d_2.T(composer, headerMaterialized, setModifier);
-            // (i2 >> 3) & 14 moves the onBack field into S1.a_2.b's first field, so a recorded 32
+            // (i2 >> 3) & 14 moves the onBack field into BackButton's first field, so a recorded 32
             // becomes 4.
             app.components.FormControls.BackButton(onBack, null, composer, (i2 >> 3) & 14, 2);
             F_2 headlineStyle = AppTextStyles.headline;
@@ -1687,7 +1687,7 @@ public abstract class AppUtils {
             composer.q(false);
             composer.q(true);
             composer.V(395969955);
-            // ConfirmAction is emitted only while dialogState is true. closeDialog is the
+            // SupportTicketDialog is emitted only while dialogState is true. closeDialog is the
             // DialogVisibilityAction with selector 1, and SubmitTicketAction receives both
             // ticketsState and dialogState.
             if ((Boolean) dialogState.getValue()) {
@@ -1710,7 +1710,7 @@ public abstract class AppUtils {
                 }
                 x2.e_2 onSubmit = (x2.e_2) submitSlot;
                 composer.q(false);
-                ConfirmAction(closeDialog, onSubmit, composer, 6);
+                SupportTicketDialog(closeDialog, onSubmit, composer, 6);
             }
             composer.q(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingLarge));
@@ -1772,7 +1772,7 @@ public abstract class AppUtils {
      * a box filled with primary, containing a column with g0.c_2.f(null, 108), a logo text and a
      * line of body text at factor 0.6. A bottom column holds three dots and a caption.
      */
-    public static final void TimeoutScreen(x2.a_2 onTimeout, p_2 composer, int i) {
+    public static final void SplashScreen(x2.a_2 onTimeout, p_2 composer, int i) {
         y2.i_2.f(onTimeout, "onTimeout");
         composer.X(-613509695);
         int i2;
@@ -2486,8 +2486,8 @@ public abstract class AppUtils {
         }
         // POST_NOTIFICATIONS became a runtime permission in API 33, so on older devices the
         // notification setting stands in for it.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-            return new P0.j_2(context).b.areNotificationsEnabled() ? 0 : -1;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+            return new P0.j_2(context).b.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }

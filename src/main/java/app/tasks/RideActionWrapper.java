@@ -1,7 +1,7 @@
 /*
  * A two-argument callback that calls one of nine screen or card functions with three captured
  * objects, the composer from its first argument, and G.d_2.W of the stored flags with bit 0 set.
- * $r8$classId chooses the target, and each variant casts f$0, f$1 and f$2 to that function's
+ * kind chooses the target, and each variant casts f$0, f$1 and f$2 to that function's
  * parameter types. The positions differ between targets; for example, ActionCard takes f$0, then
  * f$2, then f$1. The two constructors fill f$1 and f$2 in opposite order, so the constructor a
  * caller uses decides where each object lands.
@@ -21,7 +21,7 @@ import by.syrelio.rider.data.net.OrderDto;
 import by.syrelio.rider.data.net.PlaceDto;
 
 public final class RideActionWrapper implements x2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
@@ -29,7 +29,7 @@ public final class RideActionWrapper implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class RideActionWrapper implements x2.e_2 {
      * is the variant id.
      */
     public RideActionWrapper(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
@@ -106,7 +106,7 @@ public final class RideActionWrapper implements x2.e_2 {
      * overload whenever the third argument's static type is x2.a_2.
      */
     public RideActionWrapper(Object obj, Object obj2, x2.a_2 function0, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = obj;
         this.f$2 = obj2;
         this.f$1 = function0;

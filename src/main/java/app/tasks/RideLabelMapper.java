@@ -1,5 +1,5 @@
 /*
- * A one-argument mapper whose $r8$classId selects one of twenty-one conversions. These include
+ * A one-argument mapper whose kind selects one of twenty-one conversions. These include
  * Russian labels for filters and order kinds, navigation builders, and tariff and payment label
  * lookups that fall back to the raw key. Others turn completed orders with a destination into
  * short recent-place entries. The navigation variants chain: a navigate case builds a new
@@ -22,10 +22,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class RideLabelMapper implements x2.c_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     public RideLabelMapper(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RideLabelMapper implements x2.c_2 {
         String str = null;
         String str2 = "Поездка";
         l2.p_2 unit = l2.p_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 String str3 = (String) obj;
                 y2.i_2.f(str3, "it");

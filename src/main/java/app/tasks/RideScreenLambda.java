@@ -1,5 +1,5 @@
 /*
- * A one-argument callback whose $r8$classId selects one of twelve small actions, each using the
+ * A one-argument callback whose kind selects one of twelve small actions, each using the
  * captured objects f$0 and f$1. The variants store a list selection in a state holder, fill lazy
  * lists through ListItemType and ListItemContent, and set graphics-layer values from an animated
  * state and a Direction. Others draw pulsing rings, pick a vehicle class, save a destination as a
@@ -38,7 +38,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.overlay.Marker;
 
 public final class RideScreenLambda implements x2.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
 
@@ -47,14 +47,14 @@ public final class RideScreenLambda implements x2.c_2 {
      * other constructor. The boolean is ignored.
      */
     public RideScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.f$1 = obj;
         this.f$0 = obj2;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         int i2 = 0;
@@ -191,7 +191,7 @@ public final class RideScreenLambda implements x2.c_2 {
     }
 
     public RideScreenLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that calls one of eight screen functions with the captured f$0 and f$1,
- * the composer from its first argument and a flags value derived from f$2. $r8$classId chooses the
+ * the composer from its first argument and a flags value derived from f$2. kind chooses the
  * target, ranging from TripScreens.RideScreen through the AppUtils and OrderScreensKt items to
  * ComposeHelpers.TabRow. The second argument is read as a Number and its value is ignored.
  */
@@ -16,14 +16,14 @@ import app.ui.compose.ComposeHelpers;
 import by.syrelio.rider.data.net.SavedPlaceDto;
 
 public final class RideScreenWrapper implements x2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
     public final int f$2;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
                 // Every variant passes G.d_2.W(f$2 | 1), so bit 0 of the stored flags is always
@@ -75,7 +75,7 @@ public final class RideScreenWrapper implements x2.e_2 {
      * their field order.
      */
     public RideScreenWrapper(int i, int i2, Object obj, Object obj2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = i;

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that forwards one captured O.a_2 content to TripScreens.ContentSlot,
- * UiHelpers.RideStatus or Screens.Render, chosen by $r8$classId. Each call also passes the
+ * UiHelpers.RideStatus or Screens.Render, chosen by kind. Each call also passes the
  * composer from the first argument and G.d_2.W of the stored flags with bit 0 set.
  */
 package app.tasks;
@@ -10,7 +10,7 @@ import app.util.UiHelpers;
 import app.trips.TripScreens;
 
 public final class RideStatusWrapper implements x2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final O.a_2 f$0;
     public final int f$1;
 
@@ -19,14 +19,14 @@ public final class RideStatusWrapper implements x2.e_2 {
      * 1 selects Screens.Render.
      */
     public RideStatusWrapper(O.a_2 composableContent, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.f$0 = composableContent;
         this.f$1 = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         O.a_2 composableContent = this.f$0;
         int i2 = this.f$1;
         G.p_2 composer = (G.p_2) obj;

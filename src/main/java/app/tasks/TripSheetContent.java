@@ -1,5 +1,5 @@
 /*
- * A two-argument callback whose behaviour is chosen by $r8$classId and which reads its captured
+ * A two-argument callback whose behaviour is chosen by kind and which reads its captured
  * objects f$0 and f$1 at call time. Variant 0 shows the error text of a TripDetailUiState held in
  * a state holder, using the captured OrderColors text colour and AppTextStyles.body. Any other id
  * passes a captured content object to D.I_2.a. Both variants first test the low bits of the
@@ -15,13 +15,13 @@ import app.theme.AppTextStyles;
 import app.theme.OrderColors;
 
 public final class TripSheetContent implements x2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Object obj3 = this.f$1;
         Object obj4 = this.f$0;
         G.p_2 composer = (G.p_2) obj;
@@ -60,7 +60,7 @@ public final class TripSheetContent implements x2.e_2 {
     }
 
     public TripSheetContent(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

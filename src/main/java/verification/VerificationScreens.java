@@ -14,7 +14,7 @@ import app.auth.AuthScreenWrapper;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.auth.CanvasBackgroundDrawer;
-import app.auth.CheckoutAction;
+import app.auth.MethodReference;
 import app.auth.DeferredCallback;
 import app.auth.DevOtpNotifier;
 import app.theme.AppDimens;
@@ -36,7 +36,7 @@ import screens.Screens;
 public final class VerificationScreens {
     /**
      * Code entry. The button is enabled with a code typed and no check running and calls
-     * AuthViewModel.submit through CheckoutAction 0. The back arrow leaves through DeferredCallback,
+     * AuthViewModel.submit through MethodReference 0. The back arrow leaves through DeferredCallback,
      * which clears the code request first. ActiveStateCollector runs when authenticated changes,
      * DevOtpNotifier when devCode does.
      */
@@ -96,7 +96,7 @@ public final class VerificationScreens {
             }
             Object submitSlot = composer.L();
             if ((dirty & 14) == 4 || submitSlot == empty) {
-                submitSlot = new CheckoutAction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0);
+                submitSlot = new MethodReference(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0);
                 composer.f0(submitSlot);
             }
             Object resendSlot = composer.L();

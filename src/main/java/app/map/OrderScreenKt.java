@@ -20,7 +20,7 @@ import org.osmdroid.views.MapView;
 
 import app.animation.EntryAnimations;
 import app.animation.SlideDirection;
-import app.auth.CheckoutAction;
+import app.auth.MethodReference;
 import app.auth.InputChangeAction;
 import app.components.FormControls;
 import app.tasks.RideLabelMapper;
@@ -705,9 +705,9 @@ public abstract class OrderScreenKt {
                 boolean changedPromoRemove = composer.i(viewModel);
                 Object promoRemoveValue = composer.L();
                 if (changedPromoRemove || promoRemoveValue == launchKey) {
-                    // CheckoutAction numbers on this screen: 1 is the remove button, 2 the apply
+                    // MethodReference numbers on this screen: 1 is the remove button, 2 the apply
                     // button, 3 the submit button. All are keyed only on the view model.
-                    promoRemoveValue = new CheckoutAction(viewModel, 1);
+                    promoRemoveValue = new MethodReference(viewModel, 1);
                     composer.f0(promoRemoveValue);
                 }
                 y2.g promoRemoveAction = (y2.g) promoRemoveValue;
@@ -723,7 +723,7 @@ public abstract class OrderScreenKt {
                 boolean changedPromoApply = composer.i(viewModel);
                 Object promoApplyValue = composer.L();
                 if (changedPromoApply || promoApplyValue == launchKey) {
-                    promoApplyValue = new CheckoutAction(viewModel, 2);
+                    promoApplyValue = new MethodReference(viewModel, 2);
                     composer.f0(promoApplyValue);
                 }
                 y2.g promoApplyAction = (y2.g) promoApplyValue;
@@ -971,7 +971,7 @@ public abstract class OrderScreenKt {
             boolean changedSubmit = composer.i(viewModel);
             Object submitActionValue = composer.L();
             if (changedSubmit || submitActionValue == launchKey) {
-                submitActionValue = new CheckoutAction(viewModel, 3);
+                submitActionValue = new MethodReference(viewModel, 3);
                 composer.f0(submitActionValue);
             }
             y2.g submitHandler = (y2.g) submitActionValue;

@@ -81,17 +81,17 @@ public final class RideViewModel extends androidx.lifecycle.U_2 {
         this.state.l(null, ConfirmUiState.copy((ConfirmUiState) this.state.getValue(), null, null, null, null, null, value, null, null, null, null, null, null, null, false, null, null, false, false, null, null, 1048543));
     }
 
-    // The promo and order actions that app.auth.CheckoutAction names (kinds 1, 2 and 3); their
+    // The promo and order actions that app.auth.MethodReference names (kinds 1, 2 and 3); their
     // bodies live there.
     public final void clearPromo() {
-        new app.auth.CheckoutAction(this, 1).invoke();
+        new app.auth.MethodReference(this, 1).invoke();
     }
 
     public final void applyPromo() {
-        new app.auth.CheckoutAction(this, 2).invoke();
+        new app.auth.MethodReference(this, 2).invoke();
     }
 
     public final void placeOrder() {
-        new app.auth.CheckoutAction(this, 3).invoke();
+        new app.auth.MethodReference(this, 3).invoke();
     }
 }

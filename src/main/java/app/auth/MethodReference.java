@@ -65,7 +65,7 @@ import strings.StringUtils;
 
 import vectors.MutableVector;
 
-public final class CheckoutAction extends FunctionReference implements Function0 {
+public final class MethodReference extends FunctionReference implements Function0 {
     /**
      * Selects the branch taken by invoke. It is final, so one instance always runs the same
      * action; the RideViewModel constructor also uses it to choose the reflective name.
@@ -77,7 +77,7 @@ public final class CheckoutAction extends FunctionReference implements Function0
      * before owner and receiver, so the arguments are passed in a different order from this
      * constructor's parameters.
      */
-    public CheckoutAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
@@ -88,7 +88,7 @@ public final class CheckoutAction extends FunctionReference implements Function0
      * gives the name placeOrder and signature placeOrder()V. invoke dispatches on kind, not on
      * this name.
      */
-    public CheckoutAction(RideViewModel rideViewModel, int i) {
+    public MethodReference(RideViewModel rideViewModel, int i) {
         super(0, 0, RideViewModel.class, rideViewModel, i != 2 ? i != 3 ? "clearPromo" : "placeOrder" : "applyPromo", i != 2 ? i != 3 ? "clearPromo()V" : "placeOrder()V" : "applyPromo()V");
         this.kind = i;
     }

@@ -13,10 +13,10 @@ import app.auth.AuthScreenWrapper;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.auth.AuthenticatedEffect;
-import app.auth.CanvasBackgroundDrawer;
+import app.auth.StrokeIconDrawer;
 import app.auth.CodeRequestedEffect;
 import app.auth.ConsentCheckboxContent;
-import app.auth.OrderScreenContent;
+import app.auth.HintOrRouteContent;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.theme.LayoutTokens;
@@ -119,7 +119,7 @@ public final class Screens {
             D.h0_2.b("+375", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 6, 0, 65534);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(AppDimens.spacingSmall));
             x.h_2.a(uiState.phone, (Function1) phoneSlot, r.N_2.b(), false, false, fieldStyle, null, null, true, 0, 0, null, null, null, new Z.L_2(orderColors.accent),
-                    O.f_2.b(-1231765021, new OrderScreenContent(uiState.phone, orderColors, 0), composer), composer, 0, 196608, 16088);
+                    O.f_2.b(-1231765021, new HintOrRouteContent(uiState.phone, orderColors, 0), composer), composer, 0, 196608, 16088);
             composer.q(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingLarge));
             // Consent row: the whole row toggles consent.
@@ -196,7 +196,7 @@ public final class Screens {
                 boolean colorsChanged = composer.g(orderColors);
                 Object tickSlot = composer.L();
                 if (colorsChanged || tickSlot == G.l_2.a) {
-                    tickSlot = new CanvasBackgroundDrawer(orderColors, 0);
+                    tickSlot = new StrokeIconDrawer(orderColors, 0);
                     composer.f0(tickSlot);
                 }
                 // The tick is a Canvas: a spacer that draws behind itself.

@@ -13,7 +13,7 @@ import app.auth.AuthInputCallback;
 import app.auth.AuthScreenWrapper;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
-import app.auth.CanvasBackgroundDrawer;
+import app.auth.StrokeIconDrawer;
 import app.auth.MethodReference;
 import app.auth.DeferredCallback;
 import app.auth.DevOtpNotifier;
@@ -118,7 +118,7 @@ public final class VerificationScreens {
             boolean colorsChanged = composer.g(orderColors);
             Object arrowSlot = composer.L();
             if (colorsChanged || arrowSlot == empty) {
-                arrowSlot = new CanvasBackgroundDrawer(orderColors, 1);
+                arrowSlot = new StrokeIconDrawer(orderColors, 1);
                 composer.f0(arrowSlot);
             }
             composer.q(false);

@@ -14,7 +14,7 @@ import G.Z0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.auth.OrderScreenContent;
+import app.auth.HintOrRouteContent;
 import app.rating.Rating;
 import app.state.IntStateSetter;
 import app.tasks.ActionRunner;
@@ -639,7 +639,7 @@ public abstract class OrderScreensKt {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             x.h_2.a(comment, onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null,
-                    null, cursorBrush, O.f_2.b(-2029657959, new OrderScreenContent(comment, colors, 1), composer), composer,
+                    null, cursorBrush, O.f_2.b(-2029657959, new HintOrRouteContent(comment, colors, 1), composer), composer,
                     dirty & 0xe | 0x180, 196608, 16344);
             // The counter shows the current length against a fixed 200. For example, a
             // 37-character comment shows "37/200". The counter reads comment.length() directly, so

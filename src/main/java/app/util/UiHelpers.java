@@ -10,7 +10,7 @@ import app.map.HomeViewModel;
 import app.state.IntStateSetter;
 import app.tasks.RepositoryViewModel;
 import app.ui.compose.ComposeHelpers;
-import app.auth.OrderScreenContent;
+import app.auth.HintOrRouteContent;
 import app.map.IndexClickCallback;
 import app.map.OrderScreenKt;
 import app.tasks.ActionComposableLambda;
@@ -451,7 +451,7 @@ public final class UiHelpers {
                     65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
             container(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
-                    new OrderScreenContent(colors, order), composer), composer, 6);
+                    new HintOrRouteContent(colors, order), composer), composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
             DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
                     vehicleClassName(order.getVehicleClass()));

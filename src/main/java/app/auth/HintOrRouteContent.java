@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
 
 import typography.TextStyleConfig;
 
-public final class OrderScreenContent implements Function3 {
+public final class HintOrRouteContent implements Function3 {
     /**
      * Kind 2 needs content to be an OrderDto and kinds 0 and 1 need a String, because invoke casts
      * content to match. The OrderDto constructor always sets 2.
@@ -41,13 +41,13 @@ public final class OrderScreenContent implements Function3 {
     public final OrderColors colors;
     public final Object content;
 
-    public OrderScreenContent(OrderColors orderColors, OrderDto orderDto) {
+    public HintOrRouteContent(OrderColors orderColors, OrderDto orderDto) {
         this.kind = 2;
         this.colors = orderColors;
         this.content = orderDto;
     }
 
-    public OrderScreenContent(String str, OrderColors orderColors, int i) {
+    public HintOrRouteContent(String str, OrderColors orderColors, int i) {
         this.kind = i;
         this.content = str;
         this.colors = orderColors;

@@ -19,11 +19,11 @@ import functions.Function1;
 
 import jvm.Intrinsics;
 
-public final class CanvasBackgroundDrawer implements Function1 {
+public final class StrokeIconDrawer implements Function1 {
     public final int variant;
     public final OrderColors palette;
 
-    public CanvasBackgroundDrawer(OrderColors orderColors, int variant) {
+    public StrokeIconDrawer(OrderColors orderColors, int variant) {
         this.variant = variant;
         this.palette = orderColors;
     }

@@ -47,7 +47,7 @@ public final class ActionRunner implements functions.Function0 {
                     RepositoryViewModel this$launchOnce = (RepositoryViewModel) this.receiver;
                     x2.a_2 onDone = (x2.a_2) this.argument;
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
-                    I2.z_2.p(androidx.lifecycle.O_2.i(this$launchOnce), null, null, new AwaitAndReleaseTask(this$launchOnce, onDone, null), 3);
+                    I2.z_2.p(androidx.lifecycle.O_2.i(this$launchOnce), null, null, new LogoutTask(this$launchOnce, onDone, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

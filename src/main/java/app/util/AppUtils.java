@@ -35,7 +35,7 @@ import app.settings.SubmitTicketAction;
 import app.tasks.TextComposableLambda;
 import app.settings.TicketConfirmButton;
 import app.settings.TicketDismissButton;
-import app.tasks.OrderAddressBlock;
+import app.tasks.DialogFormContent;
 
 import app.splash.SplashTimeoutEffect;
 
@@ -942,7 +942,7 @@ public abstract class AppUtils {
             // 0x1b0c30 is OR-ed in for the remaining arguments.
             T_2.a(onDismiss, O.f_2.b(1084024423, new TicketConfirmButton(onSubmit, subjectState, messageState, orderColors), composer), null,
                     O.f_2.b(-1282010647, new TicketDismissButton(onDismiss, orderColors, 0), composer), null, TripComposables.lambda,
-                    O.f_2.b(-536095956, new OrderAddressBlock(orderColors, subjectState, messageState, 0), composer), null, containerColor, 0L, orderColors.textPrimary, orderColors.textSecondary, 0.0f, null, composer,
+                    O.f_2.b(-536095956, new DialogFormContent(orderColors, subjectState, messageState, 0), composer), null, containerColor, 0L, orderColors.textPrimary, orderColors.textSecondary, 0.0f, null, composer,
                     i3 & 14 | 0x1b0c30, 0);
         }
         t0_2 scope = composer.u();

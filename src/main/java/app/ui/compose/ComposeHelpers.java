@@ -34,7 +34,7 @@ import app.settings.DialogVisibilityAction;
 import app.settings.TicketDismissButton;
 import app.tasks.ActionRunner;
 import app.tasks.MapPermissionEffect;
-import app.tasks.OrderAddressBlock;
+import app.tasks.DialogFormContent;
 import app.tasks.RepositoryViewModel;
 import app.tasks.RideActionWrapper;
 import app.tasks.RideLabelMapper;
@@ -311,9 +311,9 @@ public final class ComposeHelpers {
                 Object[] dialogActions = (Object[]) saveSlot;
                 composer.q(false);
                 x2.a_2 dismiss = (x2.a_2) dialogActions[1];
-                D.T_2.a(dismiss, O.f_2.b(-1450270391, new OrderAddressBlock((x2.c_2) dialogActions[0], placeName, colors), composer), null,
+                D.T_2.a(dismiss, O.f_2.b(-1450270391, new DialogFormContent((x2.c_2) dialogActions[0], placeName, colors), composer), null,
                         O.f_2.b(-1450265020, new TicketDismissButton(dismiss, colors, 0), composer), null, SavePlaceComposables.content,
-                        O.f_2.b(-1450261713, new OrderAddressBlock(colors, placeName, m2.l_2.M(new String[]{"Дом", "Работа"}), 2), composer), null,
+                        O.f_2.b(-1450261713, new DialogFormContent(colors, placeName, m2.l_2.M(new String[]{"Дом", "Работа"}), 2), composer), null,
                         colors.surface, 0L, colors.textPrimary, colors.textSecondary, 0.0f, null, composer, 0x1b0c30, 0);
                 composer.q(false);
             }
@@ -375,7 +375,7 @@ public final class ComposeHelpers {
 
     /**
      * Profile: the signed-in rider's name and phone as the session holds them, and two actions:
-     * settings, and logout, which ends the session (AwaitAndReleaseTask) and then calls onLogout.
+     * settings, and logout, which ends the session (LogoutTask) and then calls onLogout.
      */
     public static final void ProfileScreen(RepositoryViewModel viewModel, x2.a_2 onSettings, x2.a_2 onLogout, p_2 composer, int changed) {
         y2.i_2.f(viewModel, "viewModel");

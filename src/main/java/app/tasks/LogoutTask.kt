@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * Выполняет выход из аккаунта через хранилище сессии и затем вызывает коллбэк onDone.
  */
-internal suspend fun awaitAndReleaseTask(
+internal suspend fun logOut(
     viewModel: AccountViewModel,
     onDone: () -> Unit,
 ) {
@@ -18,11 +18,11 @@ internal suspend fun awaitAndReleaseTask(
     onDone()
 }
 
-/** The form ActionRunner launches: new AwaitAndReleaseTask(viewModel, onDone, null). */
-class AwaitAndReleaseTask(
+/** The form ActionRunner launches: new LogoutTask(viewModel, onDone, null). */
+class LogoutTask(
     private val viewModel: AccountViewModel,
     private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = awaitAndReleaseTask(viewModel) { onDone() }
+    override suspend fun invoke(scope: CoroutineScope) = logOut(viewModel) { onDone() }
 }

@@ -33,7 +33,7 @@ import x2.Function2;
 
 import y2.Intrinsics;
 
-public final class OrderAddressBlock implements Function2 {
+public final class DialogFormContent implements Function2 {
     /**
      * Branch selector: 0 gives the two-field body, 1 gives the submit button, and any other value
      * gives the suggestion body. The three-argument constructor always stores 1.
@@ -52,7 +52,7 @@ public final class OrderAddressBlock implements Function2 {
      * General constructor used for variants 0 and the suggestion body, where `extra` is either the
      * second field's state or the suggestion list.
      */
-    public OrderAddressBlock(OrderColors colors, d0_2 textState, Object extra, int variant) {
+    public DialogFormContent(OrderColors colors, d0_2 textState, Object extra, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.textState = textState;
@@ -63,7 +63,7 @@ public final class OrderAddressBlock implements Function2 {
      * Fixes variant 1, so `extra` always holds the submit callback that the button branch casts to
      * Function1.
      */
-    public OrderAddressBlock(Function1 onSubmit, d0_2 textState, OrderColors colors) {
+    public DialogFormContent(Function1 onSubmit, d0_2 textState, OrderColors colors) {
         this.variant = 1;
         this.extra = onSubmit;
         this.textState = textState;

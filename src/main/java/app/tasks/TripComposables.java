@@ -1,5 +1,5 @@
 /*
- * Holds one static O.a_2, built once at class load from the shared NewOrderSnackbarContent
+ * Holds one static O.a_2, built once at class load from the shared NewTicketTitle
  * callback and a fixed integer key.
  */
 package app.tasks;
@@ -8,7 +8,7 @@ public abstract class TripComposables {
     public static final O.a_2 lambda;
 
     static {
-        NewOrderSnackbarContent newOrderSnackbarContent = NewOrderSnackbarContent.INSTANCE;
-        lambda = new O.a_2(646921579, newOrderSnackbarContent, false);
+        NewTicketTitle newTicketTitle = NewTicketTitle.INSTANCE;
+        lambda = new O.a_2(646921579, newTicketTitle, false);
     }
 }

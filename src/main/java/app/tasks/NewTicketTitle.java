@@ -7,10 +7,10 @@ package app.tasks;
 
 import D.h0_2;
 
-public final class NewOrderSnackbarContent implements x2.e_2 {
-    public static final NewOrderSnackbarContent INSTANCE = new NewOrderSnackbarContent();
+public final class NewTicketTitle implements x2.e_2 {
+    public static final NewTicketTitle INSTANCE = new NewTicketTitle();
 
-    public NewOrderSnackbarContent() {
+    public NewTicketTitle() {
     }
 
     @Override

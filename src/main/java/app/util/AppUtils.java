@@ -28,7 +28,7 @@ import app.tasks.MapPermissionEffect;
 import app.settings.DialogVisibilityAction;
 import app.tasks.FetchPlacesAndTicketsTask;
 import app.tasks.RideScreenWrapper;
-import app.tasks.TripComposables;
+import app.tasks.TicketDialogComposables;
 import app.settings.SettingsToggleRestart;
 import app.tasks.ActionComposableLambda;
 import app.settings.SubmitTicketAction;
@@ -941,7 +941,7 @@ public abstract class AppUtils {
             // i3 & 14 forwards the onDismiss field as T_2.a's first field. The fixed value
             // 0x1b0c30 is OR-ed in for the remaining arguments.
             T_2.a(onDismiss, O.f_2.b(1084024423, new TicketConfirmButton(onSubmit, subjectState, messageState, orderColors), composer), null,
-                    O.f_2.b(-1282010647, new TicketDismissButton(onDismiss, orderColors, 0), composer), null, TripComposables.lambda,
+                    O.f_2.b(-1282010647, new TicketDismissButton(onDismiss, orderColors, 0), composer), null, TicketDialogComposables.title,
                     O.f_2.b(-536095956, new DialogFormContent(orderColors, subjectState, messageState, 0), composer), null, containerColor, 0L, orderColors.textPrimary, orderColors.textSecondary, 0.0f, null, composer,
                     i3 & 14 | 0x1b0c30, 0);
         }

@@ -4,11 +4,11 @@
  */
 package app.tasks;
 
-public abstract class TripComposables {
-    public static final O.a_2 lambda;
+public abstract class TicketDialogComposables {
+    public static final O.a_2 title;
 
     static {
         NewTicketTitle newTicketTitle = NewTicketTitle.INSTANCE;
-        lambda = new O.a_2(646921579, newTicketTitle, false);
+        title = new O.a_2(646921579, newTicketTitle, false);
     }
 }

@@ -43,7 +43,7 @@ import app.map.HomeViewModel;
 import app.map.OrderViewModel;
 import app.map.RideViewModel;
 
-import app.settings.PreferencesStore;
+import app.settings.HapticPlayer;
 
 import app.sound.SoundPlayer;
 
@@ -84,7 +84,7 @@ public final class AppContainer {
     public final SessionStore localStorage;
     public final JsonMapper retrofit;
 
-    public final PreferencesStore dataStore;
+    public final HapticPlayer dataStore;
     public final SoundPlayer soundPlayer;
     public final ViewModelFactory viewModelFactory;
 
@@ -95,7 +95,7 @@ public final class AppContainer {
         this.localStorage = new SessionStore(applicationContext);
         Context applicationContext2 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        this.dataStore = new PreferencesStore(applicationContext2);
+        this.dataStore = new HapticPlayer(applicationContext2);
         Context applicationContext3 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         SoundPlayer player = new SoundPlayer();

@@ -6,7 +6,7 @@
  */
 package app.map;
 
-import app.settings.PreferencesStore;
+import app.settings.HapticPlayer;
 import app.sound.SoundPlayer;
 
 import by.syrelio.rider.data.net.OrderDto;
@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderViewModel extends androidx.lifecycle.U_2 {
     public final Repository repository;
-    public final PreferencesStore dataStore;
+    public final HapticPlayer dataStore;
     public final SoundPlayer soundPlayer;
     public final MutableStateFlow<TripUiState> _uiState;
     public final L2.C_2 uiState;
     public I2.j0_2 loadJob;
 
-    public OrderViewModel(Repository repository, PreferencesStore dataStore, SoundPlayer soundPlayer) {
+    public OrderViewModel(Repository repository, HapticPlayer dataStore, SoundPlayer soundPlayer) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayer");

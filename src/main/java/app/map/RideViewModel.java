@@ -14,10 +14,10 @@ public final class RideViewModel extends androidx.lifecycle.U_2 {
     public final L2.C_2 uiState;
     public boolean initialized;
     public final data.Repository repository;
-    public final app.settings.PreferencesStore haptics;
+    public final app.settings.HapticPlayer haptics;
     public final app.sound.SoundPlayer sounds;
 
-    public RideViewModel(data.Repository repository, app.settings.PreferencesStore haptics, app.sound.SoundPlayer sounds) {
+    public RideViewModel(data.Repository repository, app.settings.HapticPlayer haptics, app.sound.SoundPlayer sounds) {
         y2.i_2.f(repository, "repository");
         y2.i_2.f(haptics, "haptics");
         y2.i_2.f(sounds, "sounds");

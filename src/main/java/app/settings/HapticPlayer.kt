@@ -9,7 +9,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
 
-class PreferencesStore(private val context: Context) {
+class HapticPlayer(private val context: Context) {
     private var timings = LongArray(0)
     private var amplitudes = IntArray(0)
 

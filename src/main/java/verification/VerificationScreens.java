@@ -15,7 +15,7 @@ import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.auth.StrokeIconDrawer;
 import app.auth.MethodReference;
-import app.auth.DeferredCallback;
+import app.auth.CodeResetCallback;
 import app.auth.DevOtpNotifier;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
@@ -36,9 +36,9 @@ import screens.Screens;
 public final class VerificationScreens {
     /**
      * Code entry. The button is enabled with a code typed and no check running and calls
-     * AuthViewModel.submit through MethodReference 0. The back arrow leaves through DeferredCallback,
-     * which clears the code request first. ActiveStateCollector runs when authenticated changes,
-     * DevOtpNotifier when devCode does.
+     * AuthViewModel.submit through MethodReference 0. The back arrow leaves through
+     * CodeResetCallback, which clears the code request first. ActiveStateCollector runs when
+     * authenticated changes, DevOtpNotifier when devCode does.
      */
     public static final void PhoneVerificationScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAuthenticated, G.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -86,7 +86,7 @@ public final class VerificationScreens {
             boolean callbacksChanged = (dirty & 14) == 4 || (dirty & 112) == 32;
             Object backSlot = composer.L();
             if (callbacksChanged || backSlot == empty) {
-                backSlot = new DeferredCallback(viewModel, onBack, 0);
+                backSlot = new CodeResetCallback(viewModel, onBack, 0);
                 composer.f0(backSlot);
             }
             Object codeSlot = composer.L();

@@ -77,7 +77,7 @@ public final class ScreenContent implements ContentLambda4 {
                 boolean changed2 = composer.changed(navigator);
                 Object next2 = composer.rememberedValue();
                 if (changed2 || next2 == ComposerEmpty.Empty) {
-                    next2 = new app.auth.DeferredCallback(this.content, new NavCallback(navigator, 5), 1);
+                    next2 = new app.auth.CodeResetCallback(this.content, new NavCallback(navigator, 5), 1);
                     composer.updateRememberedValue(next2);
                 }
                 Function0 function0b = (Function0) next2;
@@ -108,7 +108,7 @@ public final class ScreenContent implements ContentLambda4 {
                 boolean changed4 = composer2.changed(navigator2);
                 Object next4 = composer2.rememberedValue();
                 if (changed4 || next4 == ComposerEmpty.Empty) {
-                    next4 = new app.auth.DeferredCallback(this.content, new NavCallback(navigator2, 7), 1);
+                    next4 = new app.auth.CodeResetCallback(this.content, new NavCallback(navigator2, 7), 1);
                     composer2.updateRememberedValue(next4);
                 }
                 Function0 function02b = (Function0) next4;

@@ -10,12 +10,12 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class DeferredCallback implements Function0 {
+public final class CodeResetCallback implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final Function0 action;
 
-    public DeferredCallback(AuthViewModel authViewModel, Function0 function0, int i) {
+    public CodeResetCallback(AuthViewModel authViewModel, Function0 function0, int i) {
         this.kind = i;
         this.viewModel = authViewModel;
         this.action = function0;

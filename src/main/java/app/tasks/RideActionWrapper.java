@@ -25,7 +25,7 @@ public final class RideActionWrapper implements x2.e_2 {
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
-    public final int f$3;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -33,7 +33,7 @@ public final class RideActionWrapper implements x2.e_2 {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = G.d_2.W(this.f$3 | 1);
+                int updateChangedFlags = G.d_2.W(this.changed | 1);
                 Object obj3 = this.f$2;
                 Object obj4 = this.f$1;
                 // OrderCard receives the order, then f$1 as an x2.a_2 callback, then f$2 as S.o_2.
@@ -41,7 +41,7 @@ public final class RideActionWrapper implements x2.e_2 {
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                app.ui.compose.ComposeHelpers.ProfileScreen((RepositoryViewModel) this.f$0, (x2.a_2) this.f$1, (x2.a_2) this.f$2, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                app.ui.compose.ComposeHelpers.ProfileScreen((RepositoryViewModel) this.f$0, (x2.a_2) this.f$1, (x2.a_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
@@ -49,18 +49,18 @@ public final class RideActionWrapper implements x2.e_2 {
                 Object obj5 = this.f$2;
                 // Here f$2 must hold the TripDetailViewModel and f$1 the callback, which is the
                 // layout the second constructor produces.
-                UiHelpers.TripDetailScreen(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                UiHelpers.TripDetailScreen(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 3:
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = G.d_2.W(this.f$3 | 1);
+                int updateChangedFlags2 = G.d_2.W(this.changed | 1);
                 DriverLocationDto driverLocationDto = (DriverLocationDto) this.f$1;
                 OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, driverLocationDto, (S.o_2) this.f$2, composer2, updateChangedFlags2);
                 return l2.p_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = G.d_2.W(this.f$3 | 1);
+                int updateChangedFlags3 = G.d_2.W(this.changed | 1);
                 String str2 = (String) this.f$0;
                 OrderViewModel placesViewModel = (OrderViewModel) this.f$2;
                 // The PlacesViewModel comes from f$2 and the callback from f$1, the same layout
@@ -70,21 +70,21 @@ public final class RideActionWrapper implements x2.e_2 {
             case 5:
                 ((Number) obj2).intValue();
                 String str3 = (String) this.f$2;
-                OrderScreensKt.SearchingContent((OrderDto) this.f$0, str3, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                OrderScreensKt.SearchingContent((OrderDto) this.f$0, str3, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
                 x2.c_2 function1 = (x2.c_2) this.f$2;
-                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, function1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, function1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 7:
                 ((Number) obj2).intValue();
-                Screens.PlaceItem((PlaceDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                Screens.PlaceItem((PlaceDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             default:
                 ((Number) obj2).intValue();
                 // LocationPickerScreen takes f$2 before f$1, so f$2 must be the x2.f_2 value.
-                app.ui.compose.ComposeHelpers.LocationPickerScreen((HomeViewModel) this.f$0, (x2.f_2) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                app.ui.compose.ComposeHelpers.LocationPickerScreen((HomeViewModel) this.f$0, (x2.f_2) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
         }
     }
@@ -98,7 +98,7 @@ public final class RideActionWrapper implements x2.e_2 {
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
-        this.f$3 = i;
+        this.changed = i;
     }
 
     /**
@@ -110,6 +110,6 @@ public final class RideActionWrapper implements x2.e_2 {
         this.f$0 = obj;
         this.f$2 = obj2;
         this.f$1 = function0;
-        this.f$3 = i;
+        this.changed = i;
     }
 }

@@ -8,20 +8,20 @@ package app.tasks;
 import app.trips.TripScreens;
 
 public final class RideHeaderWrapper implements x2.e_2 {
-    public final long f$0;
+    public final long price;
     public final String text;
-    public final int f$1;
+    public final int changed;
 
     public RideHeaderWrapper(long j, int i, String str) {
-        this.f$0 = j;
+        this.price = j;
         this.text = str;
-        this.f$1 = i;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.f$1;
-        long j = this.f$0;
+        int i2 = this.changed;
+        long j = this.price;
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
         TripScreens.RideHeader(j, this.text, composer, G.d_2.W(i2 | 1));

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that calls one of eight screen functions with the captured f$0 and f$1,
- * the composer from its first argument and a flags value derived from f$2. kind chooses the
+ * the composer from its first argument and a flags value derived from changed. kind chooses the
  * target, ranging from TripScreens.RideScreen through the AppUtils and OrderScreensKt items to
  * ComposeHelpers.TabRow. The second argument is read as a Number and its value is ignored.
  */
@@ -19,16 +19,16 @@ public final class RideScreenWrapper implements x2.e_2 {
     public final int kind;
     public final Object f$0;
     public final Object f$1;
-    public final int f$2;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                // Every variant passes G.d_2.W(f$2 | 1), so bit 0 of the stored flags is always
+                // Every variant passes G.d_2.W(changed | 1), so bit 0 of the stored flags is always
                 // set first. For example, a stored 4 becomes 5 before W.
-                int updateChangedFlags = G.d_2.W(this.f$2 | 1);
+                int updateChangedFlags = G.d_2.W(this.changed | 1);
                 x2.c_2 function1 = (x2.c_2) this.f$1;
                 // For variant 0, f$0 must be a RideViewModel and f$1 a one-argument callback; any
                 // other type fails with ClassCastException at call time.
@@ -36,48 +36,48 @@ public final class RideScreenWrapper implements x2.e_2 {
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                AppUtils.ConfirmAction((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                AppUtils.ConfirmAction((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                AppUtils.SettingsScreen((Repository) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                AppUtils.SettingsScreen((Repository) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 3:
                 ((Number) obj2).intValue();
-                AppUtils.SettingsItem((String) this.f$0, (String) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                AppUtils.SettingsItem((String) this.f$0, (String) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                AppUtils.SavedPlaceItem((SavedPlaceDto) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                AppUtils.SavedPlaceItem((SavedPlaceDto) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 5:
                 ((Number) obj2).intValue();
                 String str = (String) this.f$0;
                 x2.c_2 function12 = (x2.c_2) this.f$1;
-                OrderScreensKt.CommentField(str, function12, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                OrderScreensKt.CommentField(str, function12, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
                 String str2 = (String) this.f$0;
                 x2.a_2 function0 = (x2.a_2) this.f$1;
-                OrderScreensKt.LinkText(str2, function0, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                OrderScreensKt.LinkText(str2, function0, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             default:
                 ((Number) obj2).intValue();
                 // Any id above 6 falls through to TabRow.
-                ComposeHelpers.TabRow((x2.a_2) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$2 | 1));
+                ComposeHelpers.TabRow((x2.a_2) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
         }
     }
 
     /**
-     * The first int becomes the flags in f$2 and the second picks the variant, the reverse of
+     * The first int becomes the flags in changed and the second picks the variant, the reverse of
      * their field order.
      */
     public RideScreenWrapper(int i, int i2, Object obj, Object obj2) {
         this.kind = i2;
         this.f$0 = obj;
         this.f$1 = obj2;
-        this.f$2 = i;
+        this.changed = i;
     }
 }

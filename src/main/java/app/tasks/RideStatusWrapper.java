@@ -11,8 +11,8 @@ import app.trips.TripScreens;
 
 public final class RideStatusWrapper implements x2.e_2 {
     public final int kind;
-    public final O.a_2 f$0;
-    public final int f$1;
+    public final O.a_2 content;
+    public final int changed;
 
     /**
      * The second argument is the flags value and the third the variant id; any id other than 0 or
@@ -20,15 +20,15 @@ public final class RideStatusWrapper implements x2.e_2 {
      */
     public RideStatusWrapper(O.a_2 composableContent, int i, int i2) {
         this.kind = i2;
-        this.f$0 = composableContent;
-        this.f$1 = i;
+        this.content = composableContent;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        O.a_2 composableContent = this.f$0;
-        int i2 = this.f$1;
+        O.a_2 composableContent = this.content;
+        int i2 = this.changed;
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {

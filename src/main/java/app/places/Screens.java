@@ -96,19 +96,19 @@ public final class Screens {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.spacingLarge));
             if (ui.loading) {
                 composer.V(-1021707062);
-                Render(O.f_2.b(1934585150, new ContentSlotLambda(colors, 3), composer), composer, 6);
+                CenteredHint(O.f_2.b(1934585150, new ContentSlotLambda(colors, 3), composer), composer, 6);
                 composer.q(false);
             } else if (ui.error != null) {
                 composer.V(-1021703418);
-                Render(O.f_2.b(-1575146625, new SearchSlotLambda(colors, state, 4), composer), composer, 6);
+                CenteredHint(O.f_2.b(-1575146625, new SearchSlotLambda(colors, state, 4), composer), composer, 6);
                 composer.q(false);
             } else if (G2.f_2.E0(ui.query)) {
                 composer.V(-1021699836);
-                Render(O.f_2.b(-1173049340, new ContentSlotLambda(colors, 4), composer), composer, 6);
+                CenteredHint(O.f_2.b(-1173049340, new ContentSlotLambda(colors, 4), composer), composer, 6);
                 composer.q(false);
             } else if (ui.results.isEmpty()) {
                 composer.V(-1021696252);
-                Render(O.f_2.b(-771018045, new ContentSlotLambda(colors, 5), composer), composer, 6);
+                CenteredHint(O.f_2.b(-771018045, new ContentSlotLambda(colors, 5), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.V(-1021692667);
@@ -167,8 +167,8 @@ public final class Screens {
         }
     }
 
-    /** CenteredHint: the given column content centred across the width, below the search field. */
-    public static final void Render(O.a_2 content, G.p_2 composer, int changed) {
+    /** The given column content centred across the width, below the search field. */
+    public static final void CenteredHint(O.a_2 content, G.p_2 composer, int changed) {
         composer.X(1618945170);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that forwards one captured O.a_2 content to TripScreens.ContentSlot,
- * UiHelpers.RideStatus or Screens.Render, chosen by kind. Each call also passes the
+ * UiHelpers.RideStatus or Screens.CenteredHint, chosen by kind. Each call also passes the
  * composer from the first argument and G.d_2.W of the stored flags with bit 0 set.
  */
 package app.tasks;
@@ -16,7 +16,7 @@ public final class RideStatusWrapper implements x2.e_2 {
 
     /**
      * The second argument is the flags value and the third the variant id; any id other than 0 or
-     * 1 selects Screens.Render.
+     * 1 selects Screens.CenteredHint.
      */
     public RideStatusWrapper(O.a_2 composableContent, int i, int i2) {
         this.kind = i2;
@@ -39,7 +39,7 @@ public final class RideStatusWrapper implements x2.e_2 {
                 UiHelpers.RideStatus(composableContent, composer, G.d_2.W(i2 | 1));
                 return l2.p_2.a;
             default:
-                Screens.Render(composableContent, composer, G.d_2.W(i2 | 1));
+                Screens.CenteredHint(composableContent, composer, G.d_2.W(i2 | 1));
                 return l2.p_2.a;
         }
     }

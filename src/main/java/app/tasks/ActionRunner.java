@@ -44,32 +44,32 @@ public final class ActionRunner implements functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    RepositoryViewModel this$launchOnce = (RepositoryViewModel) this.receiver;
+                    RepositoryViewModel viewModel = (RepositoryViewModel) this.receiver;
                     x2.a_2 onDone = (x2.a_2) this.argument;
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
-                    I2.z_2.p(androidx.lifecycle.O_2.i(this$launchOnce), null, null, new LogoutTask(this$launchOnce, onDone, null), 3);
+                    I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new LogoutTask(viewModel, onDone, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    AppContainer $container = (AppContainer) this.receiver;
-                    ((p1.E_2) this.argument).k($container.localStorage.getAccessToken() != null ? "main" : "login", new RideLabelMapper(2));
+                    AppContainer container = (AppContainer) this.receiver;
+                    ((p1.E_2) this.argument).k(container.localStorage.getAccessToken() != null ? "main" : "login", new RideLabelMapper(2));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    OrderViewModel this$launchOnce = (OrderViewModel) this.receiver;
-                    String it = (String) this.argument;
-                    I2.z_2.p(androidx.lifecycle.O_2.i(this$launchOnce), null, null, new OrderLoader(this$launchOnce, it, null), 3);
+                    OrderViewModel viewModel = (OrderViewModel) this.receiver;
+                    String orderId = (String) this.argument;
+                    I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new OrderLoader(viewModel, orderId, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    LocationManager $lm = (LocationManager) this.receiver;
-                    LocationListenerAdapter $listener = (LocationListenerAdapter) this.argument;
+                    LocationManager locationManager = (LocationManager) this.receiver;
+                    LocationListenerAdapter listener = (LocationListenerAdapter) this.argument;
                     try {
                         // Any throwable from removeUpdates is caught here and handed to A2.a_2.A.
-                        $lm.removeUpdates($listener);
+                        locationManager.removeUpdates(listener);
                     } catch (Throwable ex) {
                         A2.a_2.A(ex);
                     }

@@ -56,9 +56,9 @@ public final class DevOtpNotifier extends SuspendLambda implements Function2 {
         if (devCode != null) {
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel with an id
-            // that already exists makes no duplicate, so this can run for every code.
-            NotificationChannel notificationChannel = new NotificationChannel("dev_otp", "Коды подтверждения (dev)", 4);
+            // Creating a channel with an id that already exists makes no duplicate, so this can run
+            // for every code.
+            NotificationChannel notificationChannel = new NotificationChannel("dev_otp", "Коды подтверждения (dev)", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Тестовая доставка кода входа без реального SMS-провайдера");
             context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             NotificationBuilder builder = new NotificationBuilder(context, "dev_otp");
@@ -69,8 +69,8 @@ public final class DevOtpNotifier extends SuspendLambda implements Function2 {
             // builder's length limit.
             builder.contentText = NotificationBuilder.limitCharSequenceLength("Ваш код входа: ".concat(devCode));
             builder.priority = 1;
-            // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-            notification.flags |= 16;
+            // Tapping the notification dismisses it.
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
             Notification built = builder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             try {

@@ -604,10 +604,9 @@ public final class MethodReference extends FunctionReference implements Function
                     // below API 29 or when the view has no session.
                     View view = (View) this.receiver;
                     int sdk = Build.VERSION.SDK_INT;
-                    // On API 30 and above the view is first marked
-                    // IMPORTANT_FOR_CONTENT_CAPTURE_YES, which is value 1.
+                    // On API 30 and above the view is first marked important for content capture.
                     if (sdk >= 30) {
-                        ContentCaptureApi30.setImportantForContentCapture(view, 1);
+                        ContentCaptureApi30.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     CaptureSessionWrapper sessionWrapper = null;
                     if (sdk >= 29) {

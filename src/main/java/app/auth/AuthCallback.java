@@ -28,7 +28,7 @@ public final class AuthCallback implements Function0 {
                 StateStore stateStore = authViewModel.state;
                 // Mask 507 sets every bit but 4, so the copy replaces only consent, with the
                 // negation of its current value, and keeps the rest.
-                stateStore.update((Object)null, AuthUiState.copy((AuthUiState)authViewModel.state.getValue(), (String)null, (String)null, !((AuthUiState)authViewModel.state.getValue()).consent, false, (String)null, false, false, 0, (String)null, 507));
+                stateStore.update(null, AuthUiState.copy((AuthUiState)authViewModel.state.getValue(), null, null, !((AuthUiState)authViewModel.state.getValue()).consent, false, null, false, false, 0, null, 507));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.requestCode();

@@ -37,7 +37,7 @@ public final class StrokeIconDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The stroke width is given in the scope's units and converted with toPx before
                 // drawing.
-                float strokeWidth = scope.toPx((float)2.4F);
+                float strokeWidth = scope.toPx(2.4F);
                 // Both segments share the point at 40% width, 82% height; on a 100 by 100 canvas
                 // the mark runs (10,52) to (40,82) to (90,18).
                 DrawScope.drawLine(scope, this.palette.checkMarkColor, Offsets.offset(Sizes.width(scope.getSize()) * 0.1F, Sizes.height(scope.getSize()) * 0.52F), Offsets.offset(Sizes.width(scope.getSize()) * 0.4F, Sizes.height(scope.getSize()) * 0.82F), strokeWidth, 1, 480);
@@ -47,7 +47,7 @@ public final class StrokeIconDrawer implements Function1 {
                 // Back chevron.
                 DrawScope arrowScope = (DrawScope)object;
                 Intrinsics.checkNotNullParameter(arrowScope, "$this$Canvas");
-                float arrowStroke = arrowScope.toPx((float)2);
+                float arrowStroke = arrowScope.toPx(2F);
                 float width = Sizes.width(arrowScope.getSize());
                 float height = Sizes.height(arrowScope.getSize());
                 // The two strokes meet at the left tip (18%, 50%); on a 100 by 100 canvas they run

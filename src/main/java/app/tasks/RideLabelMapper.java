@@ -195,7 +195,7 @@ public final class RideLabelMapper implements x2.c_2 {
             case 19:
                 p2.g element = (p2.g) obj;
                 // The element is returned only when it is an I2.s_2; anything else gives null.
-                return element instanceof I2.s_2 ? (I2.s_2) element : null;
+                return element instanceof I2.s_2 ? element : null;
             default:
                 Byte b = (Byte) obj;
                 Object[] objArr2 = new Object[1];

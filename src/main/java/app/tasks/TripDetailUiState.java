@@ -15,7 +15,7 @@ public final class TripDetailUiState {
     public TripDetailUiState(OrderDto orderDto, int i) {
         // The mask constructor never sets an error. For example, new TripDetailUiState(null, 7)
         // gives order null, loading true and error null.
-        this((i & 1) != 0 ? null : orderDto, (i & 2) != 0, (String) null);
+        this((i & 1) != 0 ? null : orderDto, (i & 2) != 0, null);
     }
 
     public final boolean equals(Object obj) {

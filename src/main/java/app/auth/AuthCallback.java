@@ -4,8 +4,6 @@
  */
 package app.auth;
 
-import flows.StateStore;
-
 import base.Unit;
 
 import functions.Function0;
@@ -25,10 +23,9 @@ public final class AuthCallback implements Function0 {
             case 0:
                 // Toggles the consent flag.
                 AuthViewModel authViewModel = this.viewModel;
-                StateStore stateStore = authViewModel.state;
                 // Mask 507 sets every bit but 4, so the copy replaces only consent, with the
                 // negation of its current value, and keeps the rest.
-                stateStore.update(null, AuthUiState.copy((AuthUiState)authViewModel.state.getValue(), null, null, !((AuthUiState)authViewModel.state.getValue()).consent, false, null, false, false, 0, null, 507));
+                authViewModel.state.update(null, AuthUiState.copy((AuthUiState)authViewModel.state.getValue(), null, null, !((AuthUiState)authViewModel.state.getValue()).consent, false, null, false, false, 0, null, 507));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.requestCode();

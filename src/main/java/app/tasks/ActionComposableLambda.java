@@ -33,10 +33,9 @@ public final class ActionComposableLambda implements x2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 AppUtils.SupportTicketItem((SupportTicketDto) this.target, composer, G.d_2.W(this.changedBits | 1));
                 return l2.p_2.a;

@@ -31,13 +31,9 @@ public final class RideActionWrapper implements x2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = G.d_2.W(this.changed | 1);
-                Object obj3 = this.f$2;
-                Object obj4 = this.f$1;
                 // OrderCard receives the order, then f$1 as an x2.a_2 callback, then f$2 as S.o_2.
-                TripScreens.OrderCard((OrderDto) this.f$0, (x2.a_2) obj4, (S.o_2) obj3, composer, updateChangedFlags);
+                TripScreens.OrderCard((OrderDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
@@ -45,37 +41,27 @@ public final class RideActionWrapper implements x2.e_2 {
                 return l2.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                String str = (String) this.f$0;
-                Object obj5 = this.f$2;
                 // Here f$2 must hold the TripDetailViewModel and f$1 the callback, which is the
                 // layout the second constructor produces.
-                UiHelpers.TripDetailScreen(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
+                UiHelpers.TripDetailScreen((String) this.f$0, (TripDetailViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 3:
-                G.p_2 composer2 = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = G.d_2.W(this.changed | 1);
-                DriverLocationDto driverLocationDto = (DriverLocationDto) this.f$1;
-                OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, driverLocationDto, (S.o_2) this.f$2, composer2, updateChangedFlags2);
+                OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, (DriverLocationDto) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = G.d_2.W(this.changed | 1);
-                String str2 = (String) this.f$0;
-                OrderViewModel placesViewModel = (OrderViewModel) this.f$2;
                 // The PlacesViewModel comes from f$2 and the callback from f$1, the same layout
                 // the second constructor produces.
-                OrderScreensKt.OrderScreen(str2, placesViewModel, (x2.a_2) this.f$1, (G.p_2) obj, updateChangedFlags3);
+                OrderScreensKt.OrderScreen((String) this.f$0, (OrderViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 5:
                 ((Number) obj2).intValue();
-                String str3 = (String) this.f$2;
-                OrderScreensKt.SearchingContent((OrderDto) this.f$0, str3, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
+                OrderScreensKt.SearchingContent((OrderDto) this.f$0, (String) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
-                x2.c_2 function1 = (x2.c_2) this.f$2;
-                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, function1, (G.p_2) obj, G.d_2.W(this.changed | 1));
+                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, (x2.c_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 7:
                 ((Number) obj2).intValue();

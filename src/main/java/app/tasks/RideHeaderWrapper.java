@@ -20,11 +20,9 @@ public final class RideHeaderWrapper implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.changed;
-        long j = this.price;
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
-        TripScreens.RideHeader(j, this.text, composer, G.d_2.W(i2 | 1));
+        TripScreens.RideHeader(this.price, this.text, composer, G.d_2.W(this.changed | 1));
         return l2.p_2.a;
     }
 }

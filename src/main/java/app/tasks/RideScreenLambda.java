@@ -54,12 +54,11 @@ public final class RideScreenLambda implements x2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        int i = this.kind;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         int i2 = 0;
         l2.p_2 unit = l2.p_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 d0_2 mutableState = (d0_2) obj2;
@@ -184,8 +183,7 @@ public final class RideScreenLambda implements x2.c_2 {
             default:
                 // The default variant passes the e field of the captured Q2.b_2 to e on the
                 // captured Q2.c_2.
-                Object obj6 = ((Q2.b_2) obj2).e;
-                ((Q2.c_2) obj3).e(obj6);
+                ((Q2.c_2) obj3).e(((Q2.b_2) obj2).e);
                 return unit;
         }
     }

@@ -28,11 +28,9 @@ public final class RideScreenWrapper implements x2.e_2 {
                 ((Number) obj2).intValue();
                 // Every variant passes G.d_2.W(changed | 1), so bit 0 of the stored flags is always
                 // set first. For example, a stored 4 becomes 5 before W.
-                int updateChangedFlags = G.d_2.W(this.changed | 1);
-                x2.c_2 function1 = (x2.c_2) this.f$1;
                 // For variant 0, f$0 must be a RideViewModel and f$1 a one-argument callback; any
                 // other type fails with ClassCastException at call time.
-                TripScreens.RideScreen((RideViewModel) this.f$0, function1, (G.p_2) obj, updateChangedFlags);
+                TripScreens.RideScreen((RideViewModel) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
@@ -52,15 +50,11 @@ public final class RideScreenWrapper implements x2.e_2 {
                 return l2.p_2.a;
             case 5:
                 ((Number) obj2).intValue();
-                String str = (String) this.f$0;
-                x2.c_2 function12 = (x2.c_2) this.f$1;
-                OrderScreensKt.CommentField(str, function12, (G.p_2) obj, G.d_2.W(this.changed | 1));
+                OrderScreensKt.CommentField((String) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
-                String str2 = (String) this.f$0;
-                x2.a_2 function0 = (x2.a_2) this.f$1;
-                OrderScreensKt.LinkText(str2, function0, (G.p_2) obj, G.d_2.W(this.changed | 1));
+                OrderScreensKt.LinkText((String) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             default:
                 ((Number) obj2).intValue();

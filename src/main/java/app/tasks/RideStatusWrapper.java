@@ -26,20 +26,17 @@ public final class RideStatusWrapper implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        O.a_2 composableContent = this.content;
-        int i2 = this.changed;
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TripScreens.ContentSlot(composableContent, composer, G.d_2.W(i2 | 1));
+                TripScreens.ContentSlot(this.content, composer, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 1:
-                UiHelpers.RideStatus(composableContent, composer, G.d_2.W(i2 | 1));
+                UiHelpers.RideStatus(this.content, composer, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             default:
-                Screens.CenteredHint(composableContent, composer, G.d_2.W(i2 | 1));
+                Screens.CenteredHint(this.content, composer, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
         }
     }

@@ -8,7 +8,6 @@ public abstract class TicketDialogComposables {
     public static final O.a_2 title;
 
     static {
-        NewTicketTitle newTicketTitle = NewTicketTitle.INSTANCE;
-        title = new O.a_2(646921579, newTicketTitle, false);
+        title = new O.a_2(646921579, NewTicketTitle.INSTANCE, false);
     }
 }

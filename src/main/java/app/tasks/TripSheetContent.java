@@ -21,11 +21,10 @@ public final class TripSheetContent implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Object obj3 = this.f$1;
         Object obj4 = this.f$0;
         G.p_2 composer = (G.p_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 d0_2 mutableState = (d0_2) obj3;
                 OrderColors orderColors = (OrderColors) obj4;

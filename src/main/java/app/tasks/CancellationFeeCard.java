@@ -72,7 +72,7 @@ public final class CancellationFeeCard implements Function3 {
             x0.F_2 amountStyle = AppTextStyles.headline;
             h0_2.b(amount, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 1572864,
                     65530);
-            // Closes the row opened at 583. The two texts are its only children.
+            // Closes the row opened above. The two texts are its only children.
             composer.q(true);
         }
         return Unit.INSTANCE;

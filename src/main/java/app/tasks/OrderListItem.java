@@ -3,7 +3,7 @@
  * other kind for places. Each call computes dirty flags for the scope and the index, then either
  * calls composer.Q() or fetches items.get(index). It then reuses or creates an ItemAction click
  * handler through composer.L() and composer.f0(). Finally it passes the item, that action and an
- * OffsetHelper.offsetFor result to the row content, where the offset grows with the index up to
+ * EntryAnimations.slideIn modifier to the row content, where the delay grows with the index up to
  * index 7.
  */
 package app.tasks;

@@ -2,8 +2,8 @@
  * A two-argument callback that calls one of nine screen or card functions with three captured
  * objects, the composer from its first argument, and G.d_2.W of the stored flags with bit 0 set.
  * kind chooses the target, and each variant casts f$0, f$1 and f$2 to that function's
- * parameter types. The positions differ between targets; for example, ActionCard takes f$0, then
- * f$2, then f$1. The two constructors fill f$1 and f$2 in opposite order, so the constructor a
+ * parameter types. The positions differ between targets; for example, LocationPickerScreen takes
+ * f$0, then f$2, then f$1. The two constructors fill f$1 and f$2 in opposite order, so the constructor a
  * caller uses decides where each object lands.
  */
 package app.tasks;

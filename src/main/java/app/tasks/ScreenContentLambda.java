@@ -21,13 +21,13 @@ public final class ScreenContentLambda implements x2.e_2 {
     public final int kind;
     public final int otherChangedBits;
     public final String text;
-    public final S.o_2 style;
+    public final S.o_2 modifier;
 
     public ScreenContentLambda(String text, x2.a_2 onClick, S.o_2 modifier, boolean enabled, int changedBits, int otherChangedBits, int kind) {
         this.kind = kind;
         this.text = text;
         this.action = onClick;
-        this.style = modifier;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.changedBits = changedBits;
         this.otherChangedBits = otherChangedBits;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements x2.e_2 {
         this.kind = 2;
         this.text = text;
         this.action = onValueChange;
-        this.style = modifier;
+        this.modifier = modifier;
         this.changedBits = changedBits;
         this.enabled = enabled;
         this.otherChangedBits = otherChangedBits;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 String label = this.text;
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
-                ComposeHelpers.SettingsItem(label, (x2.a_2) callback, this.style, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
+                ComposeHelpers.SettingsItem(label, (x2.a_2) callback, this.modifier, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
                 return l2.p_2.a;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 String label = this.text;
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
-                AppUtils.PrimaryButton(label, (x2.a_2) callback, this.style, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
+                AppUtils.PrimaryButton(label, (x2.a_2) callback, this.modifier, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
                 return l2.p_2.a;
             }
             // Every kind other than 0 and 1 lands here, so the stored action must be an x2.c_2,
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 String label = this.text;
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
-                ComposeHelpers.LabeledTextInput(label, (x2.c_2) callback, this.style, this.changedBits, isEnabled, composer, updateChangedFlags);
+                ComposeHelpers.LabeledTextInput(label, (x2.c_2) callback, this.modifier, this.changedBits, isEnabled, composer, updateChangedFlags);
                 return l2.p_2.a;
             }
         }

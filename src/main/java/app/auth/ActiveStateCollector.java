@@ -1,5 +1,5 @@
 /*
- * Coroutine body that reads the current AuthUiState once and calls onActive only when
+ * Coroutine body that reads the current AuthUiState once and calls onAuthenticated only when
  * authenticated is true. It does not keep observing, so a later change in state needs a new
  * launch.
  */
@@ -21,18 +21,18 @@ import lambdas.SuspendLambda;
 import result.ResultKt;
 
 public final class ActiveStateCollector extends SuspendLambda implements Function2 {
-    public final Function0 $onActive;
-    public final MutableState $state;
+    public final Function0 onAuthenticated;
+    public final MutableState state;
 
-    public ActiveStateCollector(Function0 function0, MutableState mutableState, Continuation continuation) {
+    public ActiveStateCollector(Function0 onAuthenticated, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.$onActive = function0;
-        this.$state = mutableState;
+        this.onAuthenticated = onAuthenticated;
+        this.state = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ActiveStateCollector(this.$onActive, this.$state, continuation);
+        return new ActiveStateCollector(this.onAuthenticated, this.state, continuation);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ActiveStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((AuthUiState) this.$state.getValue()).authenticated) {
-            this.$onActive.invoke();
+        if (((AuthUiState) this.state.getValue()).authenticated) {
+            this.onAuthenticated.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -30,18 +30,18 @@ import notifications.NotificationSender;
 import result.ResultKt;
 
 public final class DevOtpNotifier extends SuspendLambda implements Function2 {
-    public final MutableState $state;
-    public final Context $context;
+    public final MutableState state;
+    public final Context context;
 
     public DevOtpNotifier(MutableState mutableState, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$state = mutableState;
-        this.$context = context;
+        this.state = mutableState;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DevOtpNotifier(this.$state, this.$context, continuation);
+        return new DevOtpNotifier(this.state, this.context, continuation);
     }
 
     @Override
@@ -52,9 +52,8 @@ public final class DevOtpNotifier extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String devCode = ((AuthUiState) this.$state.getValue()).devCode;
+        String devCode = ((AuthUiState) this.state.getValue()).devCode;
         if (devCode != null) {
-            Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
             // Creating a channel with an id that already exists makes no duplicate, so this can run
             // for every code.

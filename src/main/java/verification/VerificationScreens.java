@@ -7,7 +7,7 @@ package verification;
 
 import android.content.Context;
 
-import app.auth.ActiveStateCollector;
+import app.auth.AuthenticatedCheck;
 import app.auth.AuthCallback;
 import app.auth.AuthInputCallback;
 import app.auth.AuthScreenWrapper;
@@ -37,7 +37,7 @@ public final class VerificationScreens {
     /**
      * Code entry. The button is enabled with a code typed and no check running and calls
      * AuthViewModel.submit through MethodReference 0. The back arrow leaves through
-     * CodeResetCallback, which clears the code request first. ActiveStateCollector runs when
+     * CodeResetCallback, which clears the code request first. AuthenticatedCheck runs when
      * authenticated changes, DevOtpNotifier when devCode does.
      */
     public static final void PhoneVerificationScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAuthenticated, G.p_2 composer, int i) {
@@ -68,7 +68,7 @@ public final class VerificationScreens {
             composer.V(-1548372104);
             Object authenticatedSlot = composer.L();
             if ((dirty & 896) == 256 || authenticatedSlot == empty) {
-                authenticatedSlot = new ActiveStateCollector(onAuthenticated, state, null);
+                authenticatedSlot = new AuthenticatedCheck(onAuthenticated, state, null);
                 composer.f0(authenticatedSlot);
             }
             composer.q(false);

@@ -20,11 +20,11 @@ import lambdas.SuspendLambda;
 
 import result.ResultKt;
 
-public final class ActiveStateCollector extends SuspendLambda implements Function2 {
+public final class AuthenticatedCheck extends SuspendLambda implements Function2 {
     public final Function0 onAuthenticated;
     public final MutableState state;
 
-    public ActiveStateCollector(Function0 onAuthenticated, MutableState state, Continuation continuation) {
+    public AuthenticatedCheck(Function0 onAuthenticated, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.onAuthenticated = onAuthenticated;
         this.state = state;
@@ -32,14 +32,14 @@ public final class ActiveStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ActiveStateCollector(this.onAuthenticated, this.state, continuation);
+        return new AuthenticatedCheck(this.onAuthenticated, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so separate launches never share
         // progress.
-        return ((ActiveStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthenticatedCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

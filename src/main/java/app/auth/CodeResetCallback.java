@@ -15,10 +15,10 @@ public final class CodeResetCallback implements Function0 {
     public final AuthViewModel viewModel;
     public final Function0 action;
 
-    public CodeResetCallback(AuthViewModel authViewModel, Function0 function0, int i) {
-        this.kind = i;
-        this.viewModel = authViewModel;
-        this.action = function0;
+    public CodeResetCallback(AuthViewModel viewModel, Function0 action, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.action = action;
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class HintOrRouteContent implements Function3 {
         this.content = orderDto;
     }
 
-    public HintOrRouteContent(String str, OrderColors orderColors, int i) {
-        this.kind = i;
-        this.content = str;
-        this.colors = orderColors;
+    public HintOrRouteContent(String text, OrderColors colors, int kind) {
+        this.kind = kind;
+        this.content = text;
+        this.colors = colors;
     }
 
     @Override

@@ -84,13 +84,13 @@ public final class MethodReference extends FunctionReference implements Function
 
     /**
      * Builds a reference to a no-argument RideViewModel method. Kind 2 names applyPromo, kind 3
-     * names placeOrder, and every other kind, including 1, names clearPromo; for example i = 3
+     * names placeOrder, and every other kind, including 1, names clearPromo; for example kind = 3
      * gives the name placeOrder and signature placeOrder()V. invoke dispatches on kind, not on
      * this name.
      */
-    public MethodReference(RideViewModel rideViewModel, int i) {
-        super(0, 0, RideViewModel.class, rideViewModel, i != 2 ? i != 3 ? "clearPromo" : "placeOrder" : "applyPromo", i != 2 ? i != 3 ? "clearPromo()V" : "placeOrder()V" : "applyPromo()V");
-        this.kind = i;
+    public MethodReference(RideViewModel rideViewModel, int kind) {
+        super(0, 0, RideViewModel.class, rideViewModel, kind != 2 ? kind != 3 ? "clearPromo" : "placeOrder" : "applyPromo", kind != 2 ? kind != 3 ? "clearPromo()V" : "placeOrder()V" : "applyPromo()V");
+        this.kind = kind;
     }
 
     @Override

@@ -79,23 +79,23 @@ public final class RideActionWrapper implements x2.e_2 {
      * The objects are stored in order as f$0, f$1 and f$2; the first int is the flags and the last
      * is the variant id.
      */
-    public RideActionWrapper(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
+    public RideActionWrapper(Object obj, Object obj2, Object obj3, int changed, int kind) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * This constructor puts its second argument in f$2 and the x2.a_2 in f$1. Java picks this
      * overload whenever the third argument's static type is x2.a_2.
      */
-    public RideActionWrapper(Object obj, Object obj2, x2.a_2 function0, int i, int i2) {
-        this.kind = i2;
+    public RideActionWrapper(Object obj, Object obj2, x2.a_2 function0, int changed, int kind) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$2 = obj2;
         this.f$1 = function0;
-        this.changed = i;
+        this.changed = changed;
     }
 }

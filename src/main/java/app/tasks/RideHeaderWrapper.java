@@ -12,10 +12,10 @@ public final class RideHeaderWrapper implements x2.e_2 {
     public final String text;
     public final int changed;
 
-    public RideHeaderWrapper(long j, int i, String str) {
-        this.price = j;
-        this.text = str;
-        this.changed = i;
+    public RideHeaderWrapper(long price, int changed, String text) {
+        this.price = price;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override

@@ -24,8 +24,8 @@ import java.util.Map;
 public final class RideLabelMapper implements x2.c_2 {
     public final int kind;
 
-    public RideLabelMapper(int i) {
-        this.kind = i;
+    public RideLabelMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

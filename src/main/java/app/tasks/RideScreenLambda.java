@@ -46,8 +46,8 @@ public final class RideScreenLambda implements x2.c_2 {
      * This constructor puts its second argument in f$1 and its third in f$0, the reverse of the
      * other constructor. The boolean is ignored.
      */
-    public RideScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
+    public RideScreenLambda(int kind, Object obj, Object obj2, boolean z) {
+        this.kind = kind;
         this.f$1 = obj;
         this.f$0 = obj2;
     }
@@ -188,8 +188,8 @@ public final class RideScreenLambda implements x2.c_2 {
         }
     }
 
-    public RideScreenLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
+    public RideScreenLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

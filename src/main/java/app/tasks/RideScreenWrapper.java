@@ -68,10 +68,10 @@ public final class RideScreenWrapper implements x2.e_2 {
      * The first int becomes the flags in changed and the second picks the variant, the reverse of
      * their field order.
      */
-    public RideScreenWrapper(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
+    public RideScreenWrapper(int changed, int kind, Object obj, Object obj2) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -18,10 +18,10 @@ public final class RideStatusWrapper implements x2.e_2 {
      * The second argument is the flags value and the third the variant id; any id other than 0 or
      * 1 selects Screens.CenteredHint.
      */
-    public RideStatusWrapper(O.a_2 composableContent, int i, int i2) {
-        this.kind = i2;
-        this.content = composableContent;
-        this.changed = i;
+    public RideStatusWrapper(O.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

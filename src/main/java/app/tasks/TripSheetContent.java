@@ -58,8 +58,8 @@ public final class TripSheetContent implements x2.e_2 {
         return l2.p_2.a;
     }
 
-    public TripSheetContent(Object obj, int i, Object obj2) {
-        this.kind = i;
+    public TripSheetContent(Object obj, int kind, Object obj2) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

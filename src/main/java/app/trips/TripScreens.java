@@ -146,8 +146,8 @@ public final class TripScreens {
 
     /**
      * The ride screen that RideScreenWrapper kind 0 restarts; nothing creates that kind, and the
-     * route's ride screen is OrderScreenKt.OrderScreen. Reached by no job, it shows the quoted
-     * price when there is one.
+     * route's ride screen is OrderScreenKt.OrderScreen. It shows the quoted price when there is
+     * one.
      */
     public static final void RideScreen(app.map.RideViewModel viewModel, x2.c_2 onOrderCreated, G.p_2 composer, int changed) {
         composer.V(-1047417125);

@@ -38,10 +38,8 @@ public final class AuthenticatedEffect extends SuspendLambda implements BinaryAc
     public final Object invoke(Object object, Object continuationArg) {
         // create gives a new instance holding the same callback and state; invoke runs its body
         // immediately with Unit and returns Unit, since nothing in the body suspends.
-        AuthenticatedEffect authenticatedEffect = (AuthenticatedEffect)create((CoroutineScope)object, (Continuation)continuationArg);
-        Unit unit = Unit.INSTANCE;
-        authenticatedEffect.invokeSuspend(unit);
-        return unit;
+        ((AuthenticatedEffect)create((CoroutineScope)object, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,10 +37,8 @@ public final class CodeRequestedEffect extends SuspendLambda implements BinaryAc
 
     @Override
     public final Object invoke(Object object, Object continuationArg) {
-        CodeRequestedEffect codeRequestedEffect = (CodeRequestedEffect)create((CoroutineScope)object, (Continuation)continuationArg);
-        Unit unit = Unit.INSTANCE;
-        codeRequestedEffect.invokeSuspend(unit);
-        return unit;
+        ((CodeRequestedEffect)create((CoroutineScope)object, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

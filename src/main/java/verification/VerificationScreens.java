@@ -7,15 +7,15 @@ package verification;
 
 import android.content.Context;
 
-import app.auth.ActiveStateCollector;
+import app.auth.AuthenticatedCheck;
 import app.auth.AuthCallback;
 import app.auth.AuthInputCallback;
 import app.auth.AuthScreenWrapper;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
-import app.auth.CanvasBackgroundDrawer;
-import app.auth.CheckoutAction;
-import app.auth.DeferredCallback;
+import app.auth.StrokeIconDrawer;
+import app.auth.MethodReference;
+import app.auth.CodeResetCallback;
 import app.auth.DevOtpNotifier;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
@@ -36,9 +36,9 @@ import screens.Screens;
 public final class VerificationScreens {
     /**
      * Code entry. The button is enabled with a code typed and no check running and calls
-     * AuthViewModel.submit through CheckoutAction 0. The back arrow leaves through DeferredCallback,
-     * which clears the code request first. ActiveStateCollector runs when authenticated changes,
-     * DevOtpNotifier when devCode does.
+     * AuthViewModel.submit through MethodReference 0. The back arrow leaves through
+     * CodeResetCallback, which clears the code request first. AuthenticatedCheck runs when
+     * authenticated changes, DevOtpNotifier when devCode does.
      */
     public static final void PhoneVerificationScreen(AuthViewModel viewModel, Function0 onBack, Function0 onAuthenticated, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -68,7 +68,7 @@ public final class VerificationScreens {
             composer.V(-1548372104);
             Object authenticatedSlot = composer.L();
             if ((dirty & 896) == 256 || authenticatedSlot == empty) {
-                authenticatedSlot = new ActiveStateCollector(onAuthenticated, state, null);
+                authenticatedSlot = new AuthenticatedCheck(onAuthenticated, state, null);
                 composer.f0(authenticatedSlot);
             }
             composer.q(false);
@@ -86,7 +86,7 @@ public final class VerificationScreens {
             boolean callbacksChanged = (dirty & 14) == 4 || (dirty & 112) == 32;
             Object backSlot = composer.L();
             if (callbacksChanged || backSlot == empty) {
-                backSlot = new DeferredCallback(viewModel, onBack, 0);
+                backSlot = new CodeResetCallback(viewModel, onBack, 0);
                 composer.f0(backSlot);
             }
             Object codeSlot = composer.L();
@@ -96,7 +96,7 @@ public final class VerificationScreens {
             }
             Object submitSlot = composer.L();
             if ((dirty & 14) == 4 || submitSlot == empty) {
-                submitSlot = new CheckoutAction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0);
+                submitSlot = new MethodReference(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0);
                 composer.f0(submitSlot);
             }
             Object resendSlot = composer.L();
@@ -118,7 +118,7 @@ public final class VerificationScreens {
             boolean colorsChanged = composer.g(orderColors);
             Object arrowSlot = composer.L();
             if (colorsChanged || arrowSlot == empty) {
-                arrowSlot = new CanvasBackgroundDrawer(orderColors, 1);
+                arrowSlot = new StrokeIconDrawer(orderColors, 1);
                 composer.f0(arrowSlot);
             }
             composer.q(false);

@@ -30,18 +30,18 @@ import notifications.NotificationSender;
 import kotlin.ResultKt;
 
 public final class DevOtpNotifier extends SuspendLambda implements Function2 {
-    public final MutableState $state;
-    public final Context $context;
+    public final MutableState state;
+    public final Context context;
 
     public DevOtpNotifier(MutableState mutableState, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$state = mutableState;
-        this.$context = context;
+        this.state = mutableState;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DevOtpNotifier(this.$state, this.$context, continuation);
+        return new DevOtpNotifier(this.state, this.context, continuation);
     }
 
     @Override
@@ -52,13 +52,12 @@ public final class DevOtpNotifier extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String devCode = ((AuthUiState) this.$state.getValue()).devCode;
+        String devCode = ((AuthUiState) this.state.getValue()).devCode;
         if (devCode != null) {
-            Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel with an id
-            // that already exists makes no duplicate, so this can run for every code.
-            NotificationChannel notificationChannel = new NotificationChannel("dev_otp", "Коды подтверждения (dev)", 4);
+            // Creating a channel with an id that already exists makes no duplicate, so this can run
+            // for every code.
+            NotificationChannel notificationChannel = new NotificationChannel("dev_otp", "Коды подтверждения (dev)", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Тестовая доставка кода входа без реального SMS-провайдера");
             context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             NotificationBuilder builder = new NotificationBuilder(context, "dev_otp");
@@ -69,8 +68,8 @@ public final class DevOtpNotifier extends SuspendLambda implements Function2 {
             // builder's length limit.
             builder.contentText = NotificationBuilder.limitCharSequenceLength("Ваш код входа: ".concat(devCode));
             builder.priority = 1;
-            // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-            notification.flags |= 16;
+            // Tapping the notification dismisses it.
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
             Notification built = builder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             try {

@@ -43,7 +43,7 @@ import app.map.HomeViewModel;
 import app.map.OrderViewModel;
 import app.map.RideViewModel;
 
-import app.settings.PreferencesStore;
+import app.settings.HapticPlayer;
 
 import app.sound.SoundPlayer;
 
@@ -85,7 +85,7 @@ public final class AppContainer {
     public final SessionStore sessionStore;
     public final JsonMapper jsonMapper;
 
-    public final PreferencesStore preferencesStore;
+    public final HapticPlayer hapticPlayer;
     public final SoundPlayer soundPlayer;
     public final ViewModelFactory viewModelFactory;
 
@@ -96,7 +96,7 @@ public final class AppContainer {
         this.sessionStore = new SessionStore(applicationContext);
         Context applicationContext2 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        this.preferencesStore = new PreferencesStore(applicationContext2);
+        this.hapticPlayer = new HapticPlayer(applicationContext2);
         Context applicationContext3 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         SoundPlayer player = new SoundPlayer();

@@ -6,7 +6,7 @@
  */
 package app.map;
 
-import app.settings.PreferencesStore;
+import app.settings.HapticPlayer;
 import app.sound.SoundPlayer;
 
 import by.syrelio.rider.data.net.OrderDto;
@@ -19,18 +19,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderViewModel extends androidx.lifecycle.U_2 {
     public final Repository repository;
-    public final PreferencesStore dataStore;
+    public final HapticPlayer haptics;
     public final SoundPlayer soundPlayer;
     public final MutableStateFlow<TripUiState> _uiState;
     public final L2.C_2 uiState;
     public I2.j0_2 loadJob;
 
-    public OrderViewModel(Repository repository, PreferencesStore dataStore, SoundPlayer soundPlayer) {
+    public OrderViewModel(Repository repository, HapticPlayer haptics, SoundPlayer soundPlayer) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(haptics, "haptics");
         Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayer");
         this.repository = repository;
-        this.dataStore = dataStore;
+        this.haptics = haptics;
         this.soundPlayer = soundPlayer;
         this._uiState = StateFlowKt.MutableStateFlow(new TripUiState(null, null, m2.s_2.d, true, null));
         this.uiState = new L2.C_2(this._uiState);
@@ -44,7 +44,7 @@ public final class OrderViewModel extends androidx.lifecycle.U_2 {
         this._uiState.setValue(TripUiState.copy(current, order, null, null, null, 30));
         // The first order applied is no change; a later one with another status is.
         if (previous != null && !Intrinsics.areEqual(previous.getStatus(), order.getStatus())) {
-            this.dataStore.vibrate();
+            this.haptics.vibrate();
             this.soundPlayer.play();
         }
     }

@@ -1,9 +1,9 @@
 /*
  * A two-argument callback that calls one of nine screen or card functions with three captured
  * objects, the composer from its first argument, and G.d_2.W of the stored flags with bit 0 set.
- * $r8$classId chooses the target, and each variant casts f$0, f$1 and f$2 to that function's
- * parameter types. The positions differ between targets; for example, ActionCard takes f$0, then
- * f$2, then f$1. The two constructors fill f$1 and f$2 in opposite order, so the constructor a
+ * kind chooses the target, and each variant casts f$0, f$1 and f$2 to that function's
+ * parameter types. The positions differ between targets; for example, LocationPickerScreen takes
+ * f$0, then f$2, then f$1. The two constructors fill f$1 and f$2 in opposite order, so the constructor a
  * caller uses decides where each object lands.
  */
 package app.tasks;
@@ -21,70 +21,56 @@ import by.syrelio.rider.data.net.OrderDto;
 import by.syrelio.rider.data.net.PlaceDto;
 
 public final class RideActionWrapper implements x2.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
-    public final int f$3;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = G.d_2.W(this.f$3 | 1);
-                Object obj3 = this.f$2;
-                Object obj4 = this.f$1;
                 // OrderCard receives the order, then f$1 as an x2.a_2 callback, then f$2 as S.o_2.
-                TripScreens.OrderCard((OrderDto) this.f$0, (x2.a_2) obj4, (S.o_2) obj3, composer, updateChangedFlags);
+                TripScreens.OrderCard((OrderDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                app.ui.compose.ComposeHelpers.ProfileScreen((RepositoryViewModel) this.f$0, (x2.a_2) this.f$1, (x2.a_2) this.f$2, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                app.ui.compose.ComposeHelpers.ProfileScreen((RepositoryViewModel) this.f$0, (x2.a_2) this.f$1, (x2.a_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                String str = (String) this.f$0;
-                Object obj5 = this.f$2;
                 // Here f$2 must hold the TripDetailViewModel and f$1 the callback, which is the
                 // layout the second constructor produces.
-                UiHelpers.TripDetailScreen(str, (TripDetailViewModel) obj5, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                UiHelpers.TripDetailScreen((String) this.f$0, (TripDetailViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 3:
-                G.p_2 composer2 = (G.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = G.d_2.W(this.f$3 | 1);
-                DriverLocationDto driverLocationDto = (DriverLocationDto) this.f$1;
-                OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, driverLocationDto, (S.o_2) this.f$2, composer2, updateChangedFlags2);
+                OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, (DriverLocationDto) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = G.d_2.W(this.f$3 | 1);
-                String str2 = (String) this.f$0;
-                OrderViewModel placesViewModel = (OrderViewModel) this.f$2;
                 // The PlacesViewModel comes from f$2 and the callback from f$1, the same layout
                 // the second constructor produces.
-                OrderScreensKt.OrderScreen(str2, placesViewModel, (x2.a_2) this.f$1, (G.p_2) obj, updateChangedFlags3);
+                OrderScreensKt.OrderScreen((String) this.f$0, (OrderViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 5:
                 ((Number) obj2).intValue();
-                String str3 = (String) this.f$2;
-                OrderScreensKt.SearchingContent((OrderDto) this.f$0, str3, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                OrderScreensKt.SearchingContent((OrderDto) this.f$0, (String) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
-                x2.c_2 function1 = (x2.c_2) this.f$2;
-                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, function1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, (x2.c_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             case 7:
                 ((Number) obj2).intValue();
-                Screens.PlaceItem((PlaceDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                Screens.PlaceItem((PlaceDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
             default:
                 ((Number) obj2).intValue();
                 // LocationPickerScreen takes f$2 before f$1, so f$2 must be the x2.f_2 value.
-                app.ui.compose.ComposeHelpers.LocationPickerScreen((HomeViewModel) this.f$0, (x2.f_2) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.f$3 | 1));
+                app.ui.compose.ComposeHelpers.LocationPickerScreen((HomeViewModel) this.f$0, (x2.f_2) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
                 return l2.p_2.a;
         }
     }
@@ -93,23 +79,23 @@ public final class RideActionWrapper implements x2.e_2 {
      * The objects are stored in order as f$0, f$1 and f$2; the first int is the flags and the last
      * is the variant id.
      */
-    public RideActionWrapper(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.$r8$classId = i2;
+    public RideActionWrapper(Object obj, Object obj2, Object obj3, int changed, int kind) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
-        this.f$3 = i;
+        this.changed = changed;
     }
 
     /**
      * This constructor puts its second argument in f$2 and the x2.a_2 in f$1. Java picks this
      * overload whenever the third argument's static type is x2.a_2.
      */
-    public RideActionWrapper(Object obj, Object obj2, x2.a_2 function0, int i, int i2) {
-        this.$r8$classId = i2;
+    public RideActionWrapper(Object obj, Object obj2, x2.a_2 function0, int changed, int kind) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$2 = obj2;
         this.f$1 = function0;
-        this.f$3 = i;
+        this.changed = changed;
     }
 }

@@ -8,23 +8,21 @@ package app.tasks;
 import app.trips.TripScreens;
 
 public final class RideHeaderWrapper implements x2.e_2 {
-    public final long f$0;
+    public final long price;
     public final String text;
-    public final int f$1;
+    public final int changed;
 
-    public RideHeaderWrapper(long j, int i, String str) {
-        this.f$0 = j;
-        this.text = str;
-        this.f$1 = i;
+    public RideHeaderWrapper(long price, int changed, String text) {
+        this.price = price;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.f$1;
-        long j = this.f$0;
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
-        TripScreens.RideHeader(j, this.text, composer, G.d_2.W(i2 | 1));
+        TripScreens.RideHeader(this.price, this.text, composer, G.d_2.W(this.changed | 1));
         return l2.p_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A one-argument callback whose $r8$classId selects one of twelve small actions, each using the
+ * A one-argument callback whose kind selects one of twelve small actions, each using the
  * captured objects f$0 and f$1. The variants store a list selection in a state holder, fill lazy
  * lists through ListItemType and ListItemContent, and set graphics-layer values from an animated
  * state and a Direction. Others draw pulsing rings, pick a vehicle class, save a destination as a
@@ -38,7 +38,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.overlay.Marker;
 
 public final class RideScreenLambda implements x2.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
 
@@ -46,20 +46,19 @@ public final class RideScreenLambda implements x2.c_2 {
      * This constructor puts its second argument in f$1 and its third in f$0, the reverse of the
      * other constructor. The boolean is ignored.
      */
-    public RideScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.$r8$classId = i;
+    public RideScreenLambda(int kind, Object obj, Object obj2, boolean z) {
+        this.kind = kind;
         this.f$1 = obj;
         this.f$0 = obj2;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i = this.$r8$classId;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         int i2 = 0;
         l2.p_2 unit = l2.p_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 d0_2 mutableState = (d0_2) obj2;
@@ -184,14 +183,13 @@ public final class RideScreenLambda implements x2.c_2 {
             default:
                 // The default variant passes the e field of the captured Q2.b_2 to e on the
                 // captured Q2.c_2.
-                Object obj6 = ((Q2.b_2) obj2).e;
-                ((Q2.c_2) obj3).e(obj6);
+                ((Q2.c_2) obj3).e(((Q2.b_2) obj2).e);
                 return unit;
         }
     }
 
-    public RideScreenLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+    public RideScreenLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
 
 import vectors.MutableVector;
 
-public final class CheckoutAction extends FunctionReference implements Function0 {
+public final class MethodReference extends FunctionReference implements Function0 {
     /**
      * Selects the branch taken by invoke. It is final, so one instance always runs the same
      * action; the RideViewModel constructor also uses it to choose the reflective name.
@@ -77,20 +77,20 @@ public final class CheckoutAction extends FunctionReference implements Function0
      * before owner and receiver, so the arguments are passed in a different order from this
      * constructor's parameters.
      */
-    public CheckoutAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     /**
      * Builds a reference to a no-argument RideViewModel method. Kind 2 names applyPromo, kind 3
-     * names placeOrder, and every other kind, including 1, names clearPromo; for example i = 3
+     * names placeOrder, and every other kind, including 1, names clearPromo; for example kind = 3
      * gives the name placeOrder and signature placeOrder()V. invoke dispatches on kind, not on
      * this name.
      */
-    public CheckoutAction(RideViewModel rideViewModel, int i) {
-        super(0, 0, RideViewModel.class, rideViewModel, i != 2 ? i != 3 ? "clearPromo" : "placeOrder" : "applyPromo", i != 2 ? i != 3 ? "clearPromo()V" : "placeOrder()V" : "applyPromo()V");
-        this.kind = i;
+    public MethodReference(RideViewModel rideViewModel, int kind) {
+        super(0, 0, RideViewModel.class, rideViewModel, kind != 2 ? kind != 3 ? "clearPromo" : "placeOrder" : "applyPromo", kind != 2 ? kind != 3 ? "clearPromo()V" : "placeOrder()V" : "applyPromo()V");
+        this.kind = kind;
     }
 
     @Override
@@ -604,10 +604,9 @@ public final class CheckoutAction extends FunctionReference implements Function0
                     // below API 29 or when the view has no session.
                     View view = (View) this.receiver;
                     int sdk = Build.VERSION.SDK_INT;
-                    // On API 30 and above the view is first marked
-                    // IMPORTANT_FOR_CONTENT_CAPTURE_YES, which is value 1.
+                    // On API 30 and above the view is first marked important for content capture.
                     if (sdk >= 30) {
-                        ContentCaptureApi30.setImportantForContentCapture(view, 1);
+                        ContentCaptureApi30.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     CaptureSessionWrapper sessionWrapper = null;
                     if (sdk >= 29) {

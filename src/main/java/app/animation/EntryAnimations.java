@@ -38,7 +38,7 @@ public final class EntryAnimations {
         }
         composer.q(false);
         // The key is Unit, so the slide starts once, when the section first appears.
-        G.d_2.e(composer, l2.p_2.a, (kotlin.jvm.functions.Function2) startValue);
+        G.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) startValue);
         return GraphicsLayerModifierKt.graphicsLayer(modifier, new RideScreenLambda(direction, 2, progress));
     }
 }

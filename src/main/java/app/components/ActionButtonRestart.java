@@ -29,6 +29,6 @@ public final class ActionButtonRestart implements x2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.loading, (G.p_2) obj, G.d_2.W(this.changedBits | 1), this.defaults);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FormControls {
         if (scope != null) {
             scope.d = (x2.e_2) (c, flags) -> {
                 BackButton(onBack, modifier, (G.p_2) c, G.d_2.W(changed | 1), defaults);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -82,7 +82,7 @@ public final class FormControls {
             scope.d = (x2.e_2) (c, flags) -> {
                 InputField(value, onValueChange, modifier, placeholder, keyboardType, singleLine, enabled, (G.p_2) c,
                         G.d_2.W(changed | 1), defaults);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -91,7 +91,7 @@ public final class CleanupTask implements G.I_2 {
                 }
                 // Any non-null launcher leaves result non-null, so the exception below is thrown
                 // only when the launcher is null.
-                result = l2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             if (result == null) {
                 throw new IllegalStateException("Launcher has not been initialized");

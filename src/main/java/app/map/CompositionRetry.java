@@ -26,6 +26,6 @@ public final class CompositionRetry implements x2.e_2 {
         // before the call, so the forwarded value always starts with bit 0 set.
         int updatedChanged = G.d_2.W(this.changed | 1);
         S1.a_2.h(this.minIntervalMillis, this.maxIntervalMillis, this.onClick, this.modifier, composer, updatedChanged);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class DelegatingFunction implements x2.e_2 {
                 // casts the delegate to O.a_2 for g0.c_2.k.
                 int updatedChanged = G.d_2.W(this.changed | 1);
                 A2.a_2.h(this.enabled, this.delegate, composer, updatedChanged);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
                 g0.c_2.k(this.enabled, (O.a_2) this.delegate, composer, updatedChanged2);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

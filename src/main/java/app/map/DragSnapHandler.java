@@ -19,6 +19,6 @@ public final class DragSnapHandler implements x2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         float delta = ((Float) obj2).floatValue();
         I2.z_2.p(this.scope, null, null, new DragSnapTask(this.offset, delta, this.bound, null), 3);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IndexClickCallback implements x2.a_2 {
     @Override
     public final Object b() {
         onSelect.i(index);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class LaunchAction implements x2.a_2 {
                 // b() returns as soon as the coroutine is launched and does not wait for it to
                 // finish.
                 I2.z_2.p(this.scope, null, null, new AnimateValueCoroutine(this.animatable, this.target, null), 3);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I2.z_2.p(this.scope, null, null, new SnapValueCoroutine(this.animatable, this.target, null), 3);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class LocationUpdatesTeardown implements x2.a_2 {
     public final Object b() {
         this.cancellationSource.cancel();
         this.fusedClient.removeLocationUpdates(this.callback);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

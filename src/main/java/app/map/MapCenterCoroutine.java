@@ -28,7 +28,7 @@ public final class MapCenterCoroutine extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapCenterCoroutine) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(l2.p_2.a);
+        return ((MapCenterCoroutine) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class MapCenterCoroutine extends r2.i_2 implements x2.e_2 {
             map.getController().setZoom(16.0d);
             map.getController().animateTo(new GeoPoint(userLocation.getLat(), userLocation.getLng()));
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

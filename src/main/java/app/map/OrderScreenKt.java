@@ -138,9 +138,9 @@ public abstract class OrderScreenKt {
             kotlin.jvm.functions.Function2 submitAction = (kotlin.jvm.functions.Function2) launchValue;
             composer.t();
 
-            // Unlike the order-id call below, this call's second argument is the constant l2.p_2.a
+            // Unlike the order-id call below, this call's second argument is the constant kotlin.Unit.INSTANCE
             // rather than a value taken from the state.
-            G.d_2.e(composer, l2.p_2.a, submitAction);
+            G.d_2.e(composer, kotlin.Unit.INSTANCE, submitAction);
 
             // Navigate on order creation
             String orderId = requireOrderState(orderState).createdOrderId;

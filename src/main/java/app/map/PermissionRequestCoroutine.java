@@ -22,7 +22,7 @@ public final class PermissionRequestCoroutine extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionRequestCoroutine) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(l2.p_2.a);
+        return ((PermissionRequestCoroutine) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class PermissionRequestCoroutine extends r2.i_2 implements x2.e_2 {
         if (!((Boolean) this.granted.getValue()).booleanValue()) {
             this.permissionLauncher.J(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

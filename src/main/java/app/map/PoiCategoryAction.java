@@ -25,6 +25,6 @@ public final class PoiCategoryAction implements x2.c_2 {
         String tag = (String) this.categories.get(((Integer) obj).intValue());
         BoundingBox box = this.mapView.getBoundingBox();
         this.viewModel.searchPoi(tag, tag.toLowerCase(Locale.ROOT), String.format(Locale.ROOT, "%f,%f,%f,%f", box.getLatSouth(), box.getLonWest(), box.getLatNorth(), box.getLonEast()));
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

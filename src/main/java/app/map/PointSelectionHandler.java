@@ -37,7 +37,7 @@ public final class PointSelectionHandler implements x2.e_2 {
                     viewModel.followingUser = true;
                     I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new PickupAddressResolver(viewModel, point), 3);
                 }
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int cumulative = ((Integer) obj).intValue();
                 int next = cumulative;

@@ -24,13 +24,13 @@ public final class RideActionHandler implements x2.c_2 {
                 // The new mode goes into the fourth slot of a copy of the current state, and that
                 // copy is written back.
                 stateFlow.l(null, HomeUiState.copy((HomeUiState) stateFlow.getValue(), null, null, null, mode, null, null, null, null, null, null, false, null, null, 8183));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Index 0 targets PICKUP and any other index targets DESTINATION.
                 RoutePoint pointVal = ((Integer) obj).intValue() == 0 ? RoutePoint.PICKUP : RoutePoint.DESTINATION;
                 L2.T_2 stateFlow2 = this.viewModel.mutableState;
                 stateFlow2.l(null, HomeUiState.copy((HomeUiState) stateFlow2.getValue(), null, null, pointVal, null, null, null, null, null, null, null, false, null, null, 8187));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 QuickPlace place = (QuickPlace) obj;
                 y2.i_2.f(place, "qp");
@@ -39,7 +39,7 @@ public final class RideActionHandler implements x2.c_2 {
                 // A quick place is handled exactly like a chosen coordinate, by passing its lat
                 // and lng to selectLocation.
                 this.viewModel.selectLocation(lat, lng);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

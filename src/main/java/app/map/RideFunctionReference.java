@@ -54,7 +54,7 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                             previousDestinationJob.a(null);
                         }
                         viewModel.destinationJob = I2.z_2.p(androidx.lifecycle.O_2.i(viewModel), null, null, new DropoffAddressResolver(viewModel, point), 3);
-                        return l2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     throw new I2.p_2();
                 }
@@ -72,6 +72,6 @@ public final class RideFunctionReference extends y2.g implements x2.e_2 {
                 Y.d_2 delta = (Y.d_2) obj2;
                 return p0.u_2.f((p0.u_2) this.e, value1, delta);
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

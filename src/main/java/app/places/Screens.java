@@ -64,7 +64,7 @@ public final class Screens {
             if ((dirty & 14) == 4 || querySlot == empty) {
                 querySlot = (x2.c_2) query -> {
                     viewModel.onQueryChange((String) query);
-                    return l2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.f0(querySlot);
             }

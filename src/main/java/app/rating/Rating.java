@@ -61,7 +61,7 @@ public final class Rating {
         if (scope != null) {
             scope.d = (x2.e_2) (c, f) -> {
                 StarRating(rating, onChange, modifier, (G.p_2) c, G.d_2.W(changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,6 @@ public final class DialogVisibilityAction implements x2.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.valueOf(this.kind == 0));
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

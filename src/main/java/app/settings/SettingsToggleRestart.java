@@ -23,6 +23,6 @@ public final class SettingsToggleRestart implements x2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.SettingsToggle(G.d_2.W(this.changedBits | 1), (G.p_2) obj, this.title, this.onCheckedChange, this.checked);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SubmitTicketAction implements x2.e_2 {
     public final Object invoke(Object subject, Object message) {
         I2.z_2.p(this.scope, null, null, new SubmitSupportTicketTask(this.repository, (String) subject, (String) message, this.ticketsState, null), 3);
         this.dialogState.setValue(Boolean.FALSE);
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class TicketConfirmButton implements x2.e_2, x2.a_2 {
             boolean enabled = !G2.f_2.E0((String) this.subjectState.getValue()) && !G2.f_2.E0((String) this.messageState.getValue());
             D.T_2.d(this, null, enabled, null, null, null, null, null, O.f_2.b(1218531842, new ContentSlotLambda(this.colors, 1), composer), composer, 805306368, 506);
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         this.onSubmit.invoke(G2.f_2.O0((String) this.subjectState.getValue()).toString(), G2.f_2.O0((String) this.messageState.getValue()).toString());
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TicketDismissButton implements x2.e_2 {
         } else {
             D.T_2.d(this.onDismiss, null, true, null, null, null, null, null, O.f_2.b(-1426730411, new ContentSlotLambda(this.colors, this.kind == 0 ? 2 : 7), composer), composer, 805306368, 510);
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SplashTimeoutEffect extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashTimeoutEffect) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(l2.p_2.a);
+        return ((SplashTimeoutEffect) create((I2.w_2) obj, (p2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SplashTimeoutEffect extends r2.i_2 implements x2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.onTimeout.b();
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

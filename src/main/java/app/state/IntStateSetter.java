@@ -17,6 +17,6 @@ public final class IntStateSetter implements x2.c_2 {
     @Override
     public final Object i(Object value) {
         state.setValue(((Number) value).intValue());
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,16 +38,16 @@ public final class ActionComposableLambda implements x2.e_2 {
         switch (this.kind) {
             case 0:
                 AppUtils.SupportTicketItem((SupportTicketDto) this.target, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiHelpers.OrderDetails((OrderDto) this.target, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.SplashScreen((x2.a_2) this.target, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavigationRoot.ProvideAppContainer((AppContainer) this.target, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
                 float far = minDimension * 0.8f;
                 b0.d_2.e0(drawScope, color, start, g0.c_2.j(far, far), minDimension * 0.14f, 1, 480);
                 b0.d_2.e0(drawScope, color, g0.c_2.j(far, inset), g0.c_2.j(inset, far), minDimension * 0.14f, 1, 480);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // cross of two round-capped diagonals, slightly thinner
@@ -46,7 +46,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
                 float far = minDimension * 0.78f;
                 b0.d_2.e0(drawScope, color, start, g0.c_2.j(far, far), minDimension * 0.13f, 1, 480);
                 b0.d_2.e0(drawScope, color, g0.c_2.j(far, inset), g0.c_2.j(inset, far), minDimension * 0.13f, 1, 480);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // ring with a handle (magnifier)
@@ -65,7 +65,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
                 long handleStart = g0.c_2.j(radius * 0.7f + Y.c_2.d(center), radius * 0.7f + Y.c_2.e(center));
                 float handleEnd = minDimension * 0.82f;
                 b0.d_2.e0(drawScope, color, handleStart, g0.c_2.j(handleEnd, handleEnd), strokeWidth, 1, 480);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // crosshair: four ticks, a ring and a filled center dot
@@ -87,7 +87,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
                 // style is passed for it.
                 b0.d_2.t(drawScope, color, outer * 0.55f, 0L, new b0.g(strokeWidth, 0, 30), 108);
                 b0.d_2.t(drawScope, color, outer * 0.23f, 0L, null, 124);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

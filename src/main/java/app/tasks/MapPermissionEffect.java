@@ -51,7 +51,7 @@ public final class MapPermissionEffect implements x2.a_2 {
         switch (this.mode) {
             case 0:
                 I2.z_2.p((I2.w_2) this.view, null, null, new DeleteSavedPlaceTask((Repository) this.requester, (SavedPlaceDto) this.savedPlace, this.state, null), 3);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PointDto pointDto = ((HomeUiState) this.state.getValue()).userLocation;
                 // A known location takes priority: the zoom is set to 16 before animating to the
@@ -63,7 +63,7 @@ public final class MapPermissionEffect implements x2.a_2 {
                 } else if (!((Boolean) ((d0_2) this.savedPlace).getValue()).booleanValue()) {
                     ((d.i_2) this.requester).J(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class NewTicketTitle implements x2.e_2 {
         } else {
             composer.Q();
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

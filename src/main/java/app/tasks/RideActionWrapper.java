@@ -34,44 +34,44 @@ public final class RideActionWrapper implements x2.e_2 {
                 ((Number) obj2).intValue();
                 // OrderCard receives the order, then f$1 as an x2.a_2 callback, then f$2 as S.o_2.
                 TripScreens.OrderCard((OrderDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 app.ui.compose.ComposeHelpers.ProfileScreen((RepositoryViewModel) this.f$0, (x2.a_2) this.f$1, (x2.a_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 // Here f$2 must hold the TripDetailViewModel and f$1 the callback, which is the
                 // layout the second constructor produces.
                 UiHelpers.TripDetailScreen((String) this.f$0, (TripDetailViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 OrderScreensKt.DriverStatusHeader((OrderDto) this.f$0, (DriverLocationDto) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 // The PlacesViewModel comes from f$2 and the callback from f$1, the same layout
                 // the second constructor produces.
                 OrderScreensKt.OrderScreen((String) this.f$0, (OrderViewModel) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 OrderScreensKt.SearchingContent((OrderDto) this.f$0, (String) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 Screens.AddressSearchScreen((AddressSearchViewModel) this.f$0, (x2.a_2) this.f$1, (x2.c_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 Screens.PlaceItem((PlaceDto) this.f$0, (x2.a_2) this.f$1, (S.o_2) this.f$2, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // LocationPickerScreen takes f$2 before f$1, so f$2 must be the x2.f_2 value.
                 app.ui.compose.ComposeHelpers.LocationPickerScreen((HomeViewModel) this.f$0, (x2.f_2) this.f$2, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class RideHeaderWrapper implements x2.e_2 {
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
         TripScreens.RideHeader(this.price, this.text, composer, G.d_2.W(this.changed | 1));
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

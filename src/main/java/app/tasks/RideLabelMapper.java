@@ -32,7 +32,7 @@ public final class RideLabelMapper implements x2.c_2 {
     public final Object i(Object obj) {
         String str = null;
         String str2 = "Поездка";
-        l2.p_2 unit = l2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str3 = (String) obj;

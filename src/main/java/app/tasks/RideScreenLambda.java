@@ -57,7 +57,7 @@ public final class RideScreenLambda implements x2.c_2 {
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         int i2 = 0;
-        l2.p_2 unit = l2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

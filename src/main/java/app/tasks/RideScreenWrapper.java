@@ -31,36 +31,36 @@ public final class RideScreenWrapper implements x2.e_2 {
                 // For variant 0, f$0 must be a RideViewModel and f$1 a one-argument callback; any
                 // other type fails with ClassCastException at call time.
                 TripScreens.RideScreen((RideViewModel) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 AppUtils.SupportTicketDialog((x2.a_2) this.f$0, (x2.e_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 AppUtils.SettingsScreen((Repository) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 AppUtils.SettingsItem((String) this.f$0, (String) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 AppUtils.SavedPlaceItem((SavedPlaceDto) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 OrderScreensKt.CommentField((String) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 OrderScreensKt.LinkText((String) this.f$0, (x2.a_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // Any id above 6 falls through to TabRow.
                 ComposeHelpers.TabRow((x2.a_2) this.f$0, (x2.c_2) this.f$1, (G.p_2) obj, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

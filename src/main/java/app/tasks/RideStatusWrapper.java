@@ -31,13 +31,13 @@ public final class RideStatusWrapper implements x2.e_2 {
         switch (this.kind) {
             case 0:
                 TripScreens.ContentSlot(this.content, composer, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiHelpers.CenteredBox(this.content, composer, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Screens.CenteredHint(this.content, composer, G.d_2.W(this.changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

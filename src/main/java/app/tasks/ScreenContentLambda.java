@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
                 ComposeHelpers.SettingsItem(label, (x2.a_2) callback, this.modifier, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
                 AppUtils.PrimaryButton(label, (x2.a_2) callback, this.modifier, isEnabled, composer, updateChangedFlags, this.otherChangedBits);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, so the stored action must be an x2.c_2,
             // which only the second constructor guarantees.
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements x2.e_2 {
                 boolean isEnabled = this.enabled;
                 Object callback = this.action;
                 ComposeHelpers.LabeledTextInput(label, (x2.c_2) callback, this.modifier, this.changedBits, isEnabled, composer, updateChangedFlags);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,31 +31,31 @@ public final class StateUpdater implements x2.c_2 {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 state.setValue(checked);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 state.setValue(checked);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 y2.i_2.f(text, "it");
                 state.setValue(G2.f_2.N0(120, text));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
                 y2.i_2.f(text, "it");
                 state.setValue(G2.f_2.N0(2000, text));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 y2.i_2.f(text, "it");
                 state.setValue(text);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Location location = (Location) value;
@@ -63,14 +63,14 @@ public final class StateUpdater implements x2.c_2 {
                 if (location != null) {
                     A2.a_2.i(state, location.getLatitude(), location.getLongitude());
                 }
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Location location = (Location) value;
                 if (location != null) {
                     A2.a_2.i(state, location.getLatitude(), location.getLongitude());
                 }
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Map map = (Map) value;
@@ -88,26 +88,26 @@ public final class StateUpdater implements x2.c_2 {
                     do {
                         if (!it.hasNext()) {
                             state.setValue(Boolean.FALSE);
-                            return l2.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (!((Boolean) it.next()).booleanValue());
                     state.setValue(true);
-                    return l2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 state.setValue(Boolean.FALSE);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 // Keeps only the low 32 bits of field a: for a = 0x0000000500000003 the stored int
                 // is 3.
                 state.setValue((int) (((J0.j_2) value).a & 0xffffffffL));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Also reached by any mode outside 0 to 8.
             default: {
                 String text = (String) value;
                 y2.i_2.f(text, "it");
                 state.setValue(G2.f_2.N0(32, text));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,16 +32,16 @@ public final class TextComposableLambda implements x2.e_2 {
                 // changedBits is ORed with 1 before G.d_2.W, so bit 0 is always set in what W
                 // receives.
                 AppUtils.SectionHeader(this.text, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OrderScreensKt.SectionLabel(this.text, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OrderScreensKt.RoundIconButton(this.text, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderScreenKt.sectionTitle(this.text, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

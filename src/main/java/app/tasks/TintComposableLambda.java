@@ -33,13 +33,13 @@ public final class TintComposableLambda implements x2.e_2 {
         switch (kind) {
             case 0:
                 AppUtils.ColorSwatch(this.tint, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OrderScreensKt.CanceledIcon(this.tint, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderScreensKt.PulseIndicator(this.tint, composer, G.d_2.W(this.changedBits | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class TripSheetContent implements x2.e_2 {
                     break;
                 }
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TripSheetContent(Object obj, int kind, Object obj2) {

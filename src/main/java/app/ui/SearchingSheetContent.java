@@ -44,6 +44,6 @@ public final class SearchingSheetContent implements x2.Function3 {
             composer.q(false);
             OrderScreensKt.LinkText("Отменить заказ", onCancel, composer, 6);
         }
-        return l2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1407,7 +1407,7 @@ public abstract class AppUtils {
                 scopeSlot = scopeHolder;
             }
             N2.c_2 coroutineScope = ((G.z_2) scopeSlot).d;
-            l2.p_2 unit = l2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1944593187);
             // The task is rebuilt whenever composer.i(repository) reports a change. The states
             // passed to it stay the same objects.
@@ -1419,7 +1419,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
-            // G.d_2.e gets the constant l2.p_2.a as its key and the task as its block.
+            // G.d_2.e gets the constant kotlin.Unit.INSTANCE as its key and the task as its block.
             G.d_2.e(composer, unit, loadEffect);
             S.l_2 companion = S.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1768,7 +1768,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Runs SplashTimeoutEffect(onTimeout) through G.d_2.e with the constant key l2.p_2.a. It draws
+     * Runs SplashTimeoutEffect(onTimeout) through G.d_2.e with the constant key kotlin.Unit.INSTANCE. It draws
      * a box filled with primary, containing a column with g0.c_2.f(null, 108), a logo text and a
      * line of body text at factor 0.6. A bottom column holds three dots and a caption.
      */
@@ -1784,7 +1784,7 @@ public abstract class AppUtils {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            l2.p_2 unit = l2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-430437094);
             // True when the onTimeout field recorded 4, meaning composer.i(onTimeout) returned
             // true. A new SplashTimeoutEffect then replaces the stored one so it holds the current

@@ -107,7 +107,7 @@ public final class UiHelpers {
         G.d_2.e(composer, flow, (x2.e_2) (scope, continuation) -> FlowKt.launchIn(FlowKt.onEach(flow,
                 (x2.e_2) (value, next) -> {
                     state.setValue(value);
-                    return l2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), (CoroutineScope) scope));
         return state;
     }
@@ -263,7 +263,7 @@ public final class UiHelpers {
             scope.d = (x2.e_2) (c, ignored) -> {
                 OptionSelector(options, selectedIndex, onSelect, modifier, label, (G.p_2) c, G.d_2.W(changed | 1),
                         defaults);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -351,7 +351,7 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = (x2.e_2) (c, ignored) -> {
                 HistoryList(viewModel, onOpen, (G.p_2) c, G.d_2.W(changed | 1));
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

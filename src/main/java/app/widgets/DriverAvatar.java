@@ -64,7 +64,7 @@ public final class DriverAvatar {
             float restartSize = actualSize;
             scope.d = (x2.e_2) (c, f) -> {
                 display(name, restartModifier, restartSize, (G.p_2) c, G.d_2.W(changed | 1), defaults);
-                return l2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

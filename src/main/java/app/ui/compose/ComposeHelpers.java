@@ -198,7 +198,7 @@ public final class ComposeHelpers {
             }
             x2.e_2 permissionRequest = (x2.e_2) requestSlot;
             composer.q(false);
-            G.d_2.e(composer, l2.p_2.a, permissionRequest);
+            G.d_2.e(composer, kotlin.Unit.INSTANCE, permissionRequest);
             composer.V(-1598179036);
             boolean centerChanged = composer.i(mapView) | composer.i(uiState);
             Object centerSlot = composer.L();

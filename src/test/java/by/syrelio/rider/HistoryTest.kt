@@ -72,6 +72,7 @@ class HistoryTest {
         assertEquals(listOf(formatPrice(delivery.estimatedPrice), formatPrice(delivery.cancellationFee!!)),
             screen.texts().filter { it.endsWith(" Br") })
         screen.click("← Назад").untilShown("Заказать").click("История").untilShown("Завершён").click("Завершён").untilShown("← Назад")
+            .until { screen.texts().any { it.endsWith(" Br") } }
         assertEquals(listOf(formatPrice(ride.finalPrice!!)), screen.texts().filter { it.endsWith(" Br") })
         assertFalse(screen.shows("Плата за отмену"))
     }

@@ -625,7 +625,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Calls DrawPainterBox with c_2.h(S.l_2.a, 14) as the modifier and a ColorDotDrawer for color
+     * Calls DrawPainterBox with c_2.h(S.l_2.a, 14) as the modifier and a CanvasDrawLambda for color
      * as onDraw. The drawer is kept in the slot read by composer.L(). It is replaced only when
      * that slot still holds G.l_2.a or the color field reports a change.
      */
@@ -645,7 +645,7 @@ public abstract class AppUtils {
             o_2 modifier = androidx.compose.foundation.layout.c_2.h(S.l_2.a, 14);
             composer.V(-969481306);
             // (i2 & 14) == 4 is true exactly when the color field recorded a true answer from
-            // composer.f(color). A new ColorDotDrawer is then stored through composer.f0, so the
+            // composer.f(color). A new CanvasDrawLambda is then stored through composer.f0, so the
             // drawer holds the new color.
             boolean colorChanged = (i2 & 14) == 4;
             Object drawerSlot = composer.L();
@@ -770,7 +770,7 @@ public abstract class AppUtils {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a SettingsRestart built from i, the selector 3 and both strings.
+            // Stores a RideScreenWrapper built from i, the kind 3 and both strings.
             // SupportTicketDialog, SettingsScreen and SavedPlaceItem create the same class with
             // selectors 1, 2 and 4 and different argument types.
             scope.d = new RideScreenWrapper(i, 3, title, value);
@@ -899,7 +899,7 @@ public abstract class AppUtils {
     /**
      * Shows the ticket dialog through T_2.a with the surface container colour. Subject and message
      * live in two states that start as "" and are remembered without keys. The same two state
-     * objects go to TicketFormFields and TicketConfirmButton, and onSubmit goes to
+     * objects go to DialogFormContent and TicketConfirmButton, and onSubmit goes to
      * TicketConfirmButton. onDismiss goes both to T_2.a and to TicketDismissButton.
      */
     public static final void SupportTicketDialog(x2.a_2 onDismiss, x2.e_2 onSubmit, p_2 composer, int i) {
@@ -1188,7 +1188,7 @@ public abstract class AppUtils {
             composer.q(false);
             composer.q(true);
             // The delete box's modifier receives onDelete along with false, null and 7.
-            // SettingsScreen builds onDelete as a DeletePlaceAction bound to this place.
+            // SettingsScreen builds onDelete as a MapPermissionEffect bound to this place.
             o_2 deleteModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(l_2.x(androidx.compose.foundation.layout.c_2.h(companion, 36), circle), orderColors.surfaceVariant, rectangle), false, null, onDelete, 7);
             D_2 boxPolicy = r.n_2.e(S.b_2.h, false);
             int boxHash = composer.P;
@@ -1506,7 +1506,7 @@ public abstract class AppUtils {
             SettingsItem("\u0422\u0435\u043c\u0430", "\u041a\u0430\u043a \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0435", composer, 54);
             T_2.c(null, 0.0f, orderColors.divider, composer, 0);
             // Each toggle's value is read from its state before the call. Each setter is
-            // remembered once: BooleanStateSetter with selector 0 for notificationsState and 1 for
+            // remembered once: StateUpdater with kind 0 for notificationsState and 1 for
             // sosState.
             boolean notificationsOn = (Boolean) notificationsState.getValue();
             composer.V(816059665);

@@ -8,6 +8,7 @@ package app.animation;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.tasks.RideScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryAnimations {
 
@@ -17,7 +18,7 @@ public final class EntryAnimations {
      */
     public static final S.o_2 slideIn(S.o_2 modifier, SlideDirection direction, int delayMs, G.p_2 composer,
             int changed, int defaults) {
-        y2.i_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((defaults & 2) != 0) {
             direction = SlideDirection.Top;
         }

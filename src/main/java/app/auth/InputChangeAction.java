@@ -9,6 +9,7 @@ package app.auth;
 import app.map.RideViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeAction extends y2.g implements x2.c_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class InputChangeAction extends y2.g implements x2.c_2 {
     @Override
     public final Object i(Object obj) {
         String value = (String) obj;
-        y2.i_2.f(value, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         RideViewModel viewModel = (RideViewModel) this.e;
         switch (this.kind) {
             case 3:

@@ -9,6 +9,7 @@ import app.theme.LayoutTokens;
 import app.theme.OrderColors;
 import app.theme.ThemeLocals;
 import app.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormControls {
 
@@ -17,7 +18,7 @@ public final class FormControls {
      * modifier was not given.
      */
     public static final void BackButton(x2.a_2 onBack, S.o_2 modifier, G.p_2 composer, int changed, int defaults) {
-        y2.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1683129035);
         S.o_2 actualModifier = (defaults & 2) != 0 ? S.l_2.a : modifier;
         composer.V(-180714873);
@@ -49,8 +50,8 @@ public final class FormControls {
      */
     public static final void InputField(String value, x2.c_2 onValueChange, S.o_2 modifier, String placeholder,
             int keyboardType, boolean singleLine, boolean enabled, G.p_2 composer, int changed, int defaults) {
-        y2.i_2.f(value, "value");
-        y2.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(1932510713);
         S.o_2 actualModifier = (defaults & 4) != 0 ? S.l_2.a : modifier;
         String actualPlaceholder = (defaults & 8) != 0 ? "" : placeholder;

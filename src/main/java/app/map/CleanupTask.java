@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import p0.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupTask implements G.I_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class CleanupTask implements G.I_2 {
                 c.l_2 registry = launcher.c;
                 registry.getClass();
                 String key = launcher.d;
-                y2.i_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The request-code mapping is kept while the key is still listed in d; otherwise
                 // both the key and its code are dropped.
                 if (!registry.d.contains(key)) {

@@ -6,6 +6,7 @@ package app.map;
 
 import android.location.Location;
 import android.location.LocationListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationListenerAdapter implements LocationListener {
     public final G.d0_2 state;
@@ -16,7 +17,7 @@ public final class LocationListenerAdapter implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location loc) {
-        y2.i_2.f(loc, "loc");
+        Intrinsics.checkNotNullParameter(loc, "loc");
         loc.getProvider();
         A2.a_2.i(this.state, loc.getLatitude(), loc.getLongitude());
     }

@@ -8,6 +8,7 @@ import android.location.Location;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationResultCallback extends Y1.c_2 {
     public final G.d0_2 state;
@@ -18,7 +19,7 @@ public final class LocationResultCallback extends Y1.c_2 {
 
     @Override
     public final void a(LocationResult result) {
-        y2.i_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         List list = result.d;
         // An empty list causes no write, so the state keeps its previous position.
         Location location = list.isEmpty() ? null : (Location) list.get(list.size() - 1);

@@ -19,6 +19,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdatesEffect implements x2.c_2 {
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class LocationUpdatesEffect implements x2.c_2 {
     @Override
     public final Object i(Object obj) {
         G.J_2 effectScope = (G.J_2) obj;
-        y2.i_2.f(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         boolean enabled = this.enabled;
         Context context = this.context;
         G.d0_2 locationState = this.locationState;

@@ -34,6 +34,7 @@ import app.theme.OrderColors;
 import app.ui.GlowModifier;
 import app.util.AppUtils;
 import app.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order screen: class, payment, promo, comment/submit.
@@ -73,8 +74,8 @@ public abstract class OrderScreenKt {
             x2.a_2 onBack,
             x2.c_2 onOrderCreated,
             G.p_2 composer, int changed) {
-        y2.i_2.f(onBack, "onBack");
-        y2.i_2.f(onOrderCreated, "onOrderCreated");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOrderCreated, "onOrderCreated");
         composer.X(-26487751);
         // $changed starts as the caller's flags and is filled in below. Each parameter owns a
         // three-bit slot, each three bits above the last: viewModel lowest, then fromLat, fromLng,
@@ -194,7 +195,7 @@ public abstract class OrderScreenKt {
             // The tag step runs when composer.B() is true or when the stored value is not panelTag
             // boxed as an Integer. A.k_2.r then receives the tag twice together with ref. The same
             // guard appears in every layout block below.
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) panelTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) panelTag)) {
                 A.k_2.r(panelTag, composer, panelTag, ref);
             }
             G.d_2.T(composer, composedSize, o0.i_2.d());
@@ -221,7 +222,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, panelBox, o0.i_2.c());
             G.d_2.T(composer, panelRow, o0.i_2.e());
             o0.h_2 sidePanelRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) sidePanelTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) sidePanelTag)) {
                 A.k_2.r(sidePanelTag, composer, sidePanelTag, sidePanelRef);
             }
             G.d_2.T(composer, panelColumnModifier, o0.i_2.d());
@@ -276,7 +277,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, panelContentBox, o0.i_2.c());
             G.d_2.T(composer, contentScope, o0.i_2.e());
             o0.h_2 contentRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) contentTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) contentTag)) {
                 A.k_2.r(contentTag, composer, contentTag, contentRef);
             }
             G.d_2.T(composer, contentModifier, o0.i_2.d());
@@ -289,9 +290,9 @@ public abstract class OrderScreenKt {
             // keeping the pairing the same whether or not the banner appears.
             if (requireOrderState(orderState).quote != null) {
                 QuoteResult surgeQuote = requireOrderState(orderState).quote;
-                y2.i_2.c(surgeQuote);
+                Intrinsics.checkNotNull(surgeQuote);
                 String surgeMultiplier = surgeQuote.getSurgeMultiplier();
-                if (!y2.i_2.a(surgeMultiplier, "1.00")) {
+                if (!Intrinsics.areEqual(surgeMultiplier, "1.00")) {
                     S.o_2 surgeRow = androidx.compose.foundation.layout.c_2.c(mod);
                     // The banner passes 0 as slideIn's third argument. The sections below pass 60,
                     // 150, 210, 225 and 240, and the bottom bar passes 120.
@@ -317,7 +318,7 @@ public abstract class OrderScreenKt {
                     G.d_2.T(composer, surgeMeasurePolicy, o0.i_2.c());
                     G.d_2.T(composer, surgeScope, o0.i_2.e());
                     o0.h_2 surgeRef = o0.i_2.b();
-                    if (composer.B() || !y2.i_2.a(composer.L(), (Integer) surgeTag)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) surgeTag)) {
                         A.k_2.r(surgeTag, composer, surgeTag, surgeRef);
                     }
                     G.d_2.T(composer, surgeModifier, o0.i_2.d());
@@ -361,16 +362,16 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, classMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, classScope, o0.i_2.e());
             o0.h_2 classRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) classTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) classTag)) {
                 A.k_2.r(classTag, composer, classTag, classRef);
             }
             G.d_2.T(composer, classModifier, o0.i_2.d());
 
             // Both the heading and the option list depend on serviceType being exactly "delivery".
             // Any other value gives the class heading and RideOptions.tariffs.
-            sectionTitle(y2.i_2.a(requireOrderState(orderState).serviceType, "delivery") ? "Курьер" : "Класс",
+            sectionTitle(Intrinsics.areEqual(requireOrderState(orderState).serviceType, "delivery") ? "Курьер" : "Класс",
                     composer, 0);
-            List classOptions = y2.i_2.a(requireOrderState(orderState).serviceType, "delivery")
+            List classOptions = Intrinsics.areEqual(requireOrderState(orderState).serviceType, "delivery")
                     ? RideOptions.vehicleTypes : RideOptions.tariffs;
             // indexOf returns -1 when selectedClass is not in the chosen list, for instance a key
             // left over after serviceType changed. The index then falls back to 0 and the first
@@ -431,7 +432,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, paymentMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, paymentScope, o0.i_2.e());
             o0.h_2 paymentRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) paymentTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) paymentTag)) {
                 A.k_2.r(paymentTag, composer, paymentTag, paymentRef);
             }
             G.d_2.T(composer, paymentModifier, o0.i_2.d());
@@ -473,7 +474,7 @@ public abstract class OrderScreenKt {
             composer.V(-1210905481);
             // The delivery block begins with its own spacer. Delivery screens therefore get a gap
             // before the recipient section as well as the shared gap after it.
-            if (y2.i_2.a(requireOrderState(orderState).serviceType, "delivery")) {
+            if (Intrinsics.areEqual(requireOrderState(orderState).serviceType, "delivery")) {
                 r.c_2.a(composer,
                         androidx.compose.foundation.layout.c_2.d(mod, LayoutTokens.spacingL));
 
@@ -494,7 +495,7 @@ public abstract class OrderScreenKt {
                 G.d_2.T(composer, recipientMeasurePolicy, o0.i_2.c());
                 G.d_2.T(composer, recipientScope, o0.i_2.e());
                 o0.h_2 recipientRef = o0.i_2.b();
-                if (composer.B() || !y2.i_2.a(composer.L(), (Integer) recipientTag)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) recipientTag)) {
                     A.k_2.r(recipientTag, composer, recipientTag, recipientRef);
                 }
                 G.d_2.T(composer, recipientModifier, o0.i_2.d());
@@ -583,7 +584,7 @@ public abstract class OrderScreenKt {
                 G.d_2.T(composer, cargoRowMeasurePolicy, o0.i_2.c());
                 G.d_2.T(composer, cargoRowScope, o0.i_2.e());
                 o0.h_2 cargoRowRef = o0.i_2.b();
-                if (composer.B() || !y2.i_2.a(composer.L(), (Integer) cargoRowTag)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) cargoRowTag)) {
                     A.k_2.r(cargoRowTag, composer, cargoRowTag, cargoRowRef);
                 }
                 G.d_2.T(composer, cargoRowModifier, o0.i_2.d());
@@ -652,7 +653,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, promoMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, promoScope, o0.i_2.e());
             o0.h_2 promoRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) promoTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) promoTag)) {
                 A.k_2.r(promoTag, composer, promoTag, promoRef);
             }
             G.d_2.T(composer, promoModifier, o0.i_2.d());
@@ -675,7 +676,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, promoRowMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, promoRowScope, o0.i_2.e());
             o0.h_2 promoRowRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) promoRowTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) promoRowTag)) {
                 A.k_2.r(promoRowTag, composer, promoRowTag, promoRowRef);
             }
             G.d_2.T(composer, promoRowModifier, o0.i_2.d());
@@ -790,13 +791,13 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, commentMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, commentScope, o0.i_2.e());
             o0.h_2 commentRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) commentTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) commentTag)) {
                 A.k_2.r(commentTag, composer, commentTag, commentRef);
             }
             G.d_2.T(composer, commentModifier, o0.i_2.d());
 
             // The comment heading switches with serviceType in the same way as the class heading.
-            String commentTitle = y2.i_2.a(requireOrderState(orderState).serviceType, "delivery")
+            String commentTitle = Intrinsics.areEqual(requireOrderState(orderState).serviceType, "delivery")
                     ? "Комментарий курьеру" : "Комментарий водителю";
             sectionTitle(commentTitle, composer, 0);
 
@@ -869,7 +870,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, closeButtonMeasurePolicy, o0.i_2.c());
             G.d_2.T(composer, closeButtonScope, o0.i_2.e());
             o0.h_2 closeButtonRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) closeButtonTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) closeButtonTag)) {
                 A.k_2.r(closeButtonTag, composer, closeButtonTag, closeButtonRef);
             }
             G.d_2.T(composer, closeButtonModifier, o0.i_2.d());
@@ -890,7 +891,7 @@ public abstract class OrderScreenKt {
             G.d_2.T(composer, quoteArrangement, o0.i_2.c());
             G.d_2.T(composer, quoteScope, o0.i_2.e());
             o0.h_2 quoteRef = o0.i_2.b();
-            if (composer.B() || !y2.i_2.a(composer.L(), (Integer) quoteTag)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), (Integer) quoteTag)) {
                 A.k_2.r(quoteTag, composer, quoteTag, quoteRef);
             }
             G.d_2.T(composer, quoteModifier, o0.i_2.d());
@@ -921,7 +922,7 @@ public abstract class OrderScreenKt {
             // finalAmount fell back to 1500 it is false, because the two values are equal.
             boolean hasDiscount = requireOrderState(orderState).promoApplied != null
                     && finalPrice != null
-                    && !y2.i_2.a(finalPrice, originalPrice);
+                    && !Intrinsics.areEqual(finalPrice, originalPrice);
             // With no amount, a dash is shown in the primary colour and the caption below explains
             // the state.
             String priceText = finalPrice != null ? UiHelpers.formatPrice(finalPrice) : "—";
@@ -961,7 +962,7 @@ public abstract class OrderScreenKt {
             String submitTitle;
             // Only "delivery" gets the delivery submit label; every other service type gets the
             // plain order label.
-            if (y2.i_2.a(requireOrderState(orderState).serviceType, "delivery")) {
+            if (Intrinsics.areEqual(requireOrderState(orderState).serviceType, "delivery")) {
                 submitTitle = "Оформить доставку";
             } else {
                 submitTitle = "Заказать";

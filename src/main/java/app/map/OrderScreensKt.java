@@ -45,6 +45,7 @@ import by.syrelio.rider.data.net.PointDto;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: the tipOptions list, which is built once when the class loads, and
@@ -77,8 +78,8 @@ public abstract class OrderScreensKt {
     // Picks the screen for the order's current status
     public static final void OrderContent(OrderDto order, boolean loading, String error, x2.a_2 onCancel,
             x2.a_2 onFinished, DriverLocationDto driverLocation, List routePoints, G.p_2 composer, int changed) {
-        y2.i_2.f(onCancel, "onCancel");
-        y2.i_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.X(380057342);
         int dirty;
         // The changed parameter packs three bits per argument: the first argument uses bits 1–3
@@ -123,14 +124,14 @@ public abstract class OrderScreensKt {
             // third slot.
             LoadingOrErrorContent(loading, error, onFinished, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0x7e);
             composer.q(false);
-        } else if (y2.i_2.a(order.getStatus(), "created")) {
+        } else if (Intrinsics.areEqual(order.getStatus(), "created")) {
             composer.V(716223012);
             int shifted = dirty >> 3;
             // SearchingContent takes (order, error, onCancel). order keeps bits 0xe, and after the
             // right shift by 3 error moves from 0x380 to 0x70 and onCancel from 0x1c00 to 0x380.
             SearchingContent(order, error, onCancel, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
             composer.q(false);
-        } else if (y2.i_2.a(order.getStatus(), "completed")) {
+        } else if (Intrinsics.areEqual(order.getStatus(), "completed")) {
             composer.V(716225500);
             // onFinished's slot 0xe000 shifted right by 9 is 0x70, CompletedOrderContent's second
             // slot. The order slot stays at 0xe.
@@ -170,7 +171,7 @@ public abstract class OrderScreensKt {
      */
     public static final void OrderScreen(String orderId, OrderViewModel viewModel, x2.a_2 onFinished,
             G.p_2 composer, int changed) {
-        y2.i_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.X(1689103707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +293,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, columnPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -395,7 +396,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -418,7 +419,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);
@@ -443,7 +444,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, iconPolicy, setPolicy);
             G.d_2.T(composer, iconLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), iconHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), iconHash)) {
                 A.k_2.r(iconHash, composer, iconHash, setHash);
             }
             G.d_2.T(composer, iconMaterialized, setModifier);
@@ -467,12 +468,12 @@ public abstract class OrderScreensKt {
             // fee decides the text. Example: cancelledBy "passenger" with fee 150 gives the
             // fee-charged text. The same with fee 0 gives the no-charge text. A driver cancel with
             // fee 300 still shows the driver text.
-            String message = y2.i_2.a(order.getCancelledBy(), "system")
-                    && y2.i_2.a(cancelReason, "no_drivers_available")
+            String message = Intrinsics.areEqual(order.getCancelledBy(), "system")
+                    && Intrinsics.areEqual(cancelReason, "no_drivers_available")
                     ? "Не нашли свободного водителя поблизости. Попробуйте заказать ещё раз — машин в районе может стать больше через пару минут."
-                    : y2.i_2.a(order.getCancelledBy(), "driver")
+                    : Intrinsics.areEqual(order.getCancelledBy(), "driver")
                     ? "Водитель отменил поездку."
-                    : y2.i_2.a(order.getCancelledBy(), "system")
+                    : Intrinsics.areEqual(order.getCancelledBy(), "system")
                     ? "Не получилось подобрать водителя."
                     : fee > 0L
                     ? "Отменили вы. Машина уже подъезжала, поэтому списана плата за отмену."
@@ -485,8 +486,8 @@ public abstract class OrderScreensKt {
             // and the case is not system plus "no_drivers_available", since that case's message
             // already explains it. Example: driver with reason "x" shows "Причина: x". Passenger
             // with the same reason shows nothing.
-            int showReason = cancelReason != null && !y2.i_2.a(order.getCancelledBy(), "passenger")
-                    && (!y2.i_2.a(order.getCancelledBy(), "system")
+            int showReason = cancelReason != null && !Intrinsics.areEqual(order.getCancelledBy(), "passenger")
+                    && (!Intrinsics.areEqual(order.getCancelledBy(), "system")
                             || !cancelReason.equals("no_drivers_available")) ? 1 : 0;
             composer.V(1097167414);
             if (showReason != 0) {
@@ -519,7 +520,7 @@ public abstract class OrderScreensKt {
                 }
                 G.d_2.T(composer, feeRowPolicy, setPolicy);
                 G.d_2.T(composer, feeLocalMap, setLocalMap);
-                if (composer.O_3 || !y2.i_2.a(composer.L(), feeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), feeHash)) {
                     A.k_2.r(feeHash, composer, feeHash, setHash);
                 }
                 G.d_2.T(composer, feeMaterialized, setModifier);
@@ -556,7 +557,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, homePolicy, setPolicy);
             G.d_2.T(composer, homeLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), homeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), homeHash)) {
                 A.k_2.r(homeHash, composer, homeHash, setHash);
             }
             G.d_2.T(composer, homeMaterialized, setModifier);
@@ -616,7 +617,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, columnPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -780,7 +781,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -803,7 +804,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);
@@ -819,7 +820,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, nameRowPolicy, setPolicy);
             G.d_2.T(composer, nameRowLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), nameRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                 A.k_2.r(nameRowHash, composer, nameRowHash, setHash);
             }
             G.d_2.T(composer, nameRowMaterialized, setModifier);
@@ -959,7 +960,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, boxPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1040,7 +1041,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, columnPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1151,7 +1152,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, rowPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1220,7 +1221,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1258,7 +1259,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, corePolicy, setPolicy);
             G.d_2.T(composer, coreLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), coreHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), coreHash)) {
                 A.k_2.r(coreHash, composer, coreHash, setHash);
             }
             G.d_2.T(composer, coreMaterialized, setModifier);
@@ -1344,7 +1345,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1371,7 +1372,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);
@@ -1464,7 +1465,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, bottomPolicy, setPolicy);
             G.d_2.T(composer, bottomLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), bottomHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 A.k_2.r(bottomHash, composer, bottomHash, setHash);
             }
             G.d_2.T(composer, bottomMaterialized, setModifier);
@@ -1527,7 +1528,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, boxPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1582,7 +1583,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, columnPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1649,7 +1650,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1671,7 +1672,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);
@@ -1735,7 +1736,7 @@ public abstract class OrderScreensKt {
             G.d_2.T(composer, rowPolicy, o0.i_2.e);
             G.d_2.T(composer, localMap, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1792,7 +1793,7 @@ public abstract class OrderScreensKt {
                 G.d_2.T(composer, boxPolicy, o0.i_2.e);
                 G.d_2.T(composer, chipLocalMap, o0.i_2.d);
                 o0.h_2 setChipHash = o0.i_2.f;
-                if (composer.O_3 || !y2.i_2.a(composer.L(), chipHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), chipHash)) {
                     A.k_2.r(chipHash, composer, chipHash, setChipHash);
                 }
                 G.d_2.T(composer, chipMaterialized, o0.i_2.c);
@@ -1840,9 +1841,9 @@ public abstract class OrderScreensKt {
             // driverLocation gives the "on the way" text and a missing one the "assigned" text.
             if (order.getDriverId() == null) {
                 status = new l2.n_2("…", "ИЩЕМ", "Подбираем водителя");
-            } else if (y2.i_2.a(order.getStatus(), "arrived")) {
+            } else if (Intrinsics.areEqual(order.getStatus(), "arrived")) {
                 status = new l2.n_2("A", "ВОДИТЕЛЬ ЖДЁТ", "Машина на месте");
-            } else if (y2.i_2.a(order.getStatus(), "in_progress")) {
+            } else if (Intrinsics.areEqual(order.getStatus(), "in_progress")) {
                 status = new l2.n_2("\u0412", "В ПУТИ", "Едем к точке назначения");
             } else if (driverLocation != null) {
                 status = new l2.n_2("\u0412", "ВОДИТЕЛЬ В ПУТИ", "Скоро будет у вас");
@@ -1881,7 +1882,7 @@ public abstract class OrderScreensKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             G.d_2.T(composer, localMap, setLocalMap);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1903,7 +1904,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, badgePolicy, setPolicy);
             G.d_2.T(composer, badgeLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), badgeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 A.k_2.r(badgeHash, composer, badgeHash, setHash);
             }
             G.d_2.T(composer, badgeMaterialized, setModifier);
@@ -1924,7 +1925,7 @@ public abstract class OrderScreensKt {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);

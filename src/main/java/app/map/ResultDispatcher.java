@@ -6,6 +6,7 @@ package app.map;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDispatcher implements b2.d_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ResultDispatcher implements b2.d_2 {
             ArrayList remaining = new ArrayList(m2.m_2.P(observers, 10));
             boolean removed = false;
             for (Object candidate : observers) {
-                if (!removed && y2.i_2.a(candidate, observer)) {
+                if (!removed && Intrinsics.areEqual(candidate, observer)) {
                     removed = true;
                 } else {
                     remaining.add(candidate);

@@ -4,6 +4,8 @@
  */
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RideActionHandler implements x2.c_2 {
     public final HomeViewModel viewModel;
     public final int kind;
@@ -33,7 +35,7 @@ public final class RideActionHandler implements x2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 QuickPlace place = (QuickPlace) obj;
-                y2.i_2.f(place, "qp");
+                Intrinsics.checkNotNullParameter(place, "qp");
                 double lat = place.lat;
                 double lng = place.lng;
                 // A quick place is handled exactly like a chosen coordinate, by passing its lat

@@ -8,6 +8,7 @@
 package app.map;
 
 import by.syrelio.rider.data.net.PointDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideViewModel extends androidx.lifecycle.U_2 {
     public final L2.T_2 state;
@@ -18,9 +19,9 @@ public final class RideViewModel extends androidx.lifecycle.U_2 {
     public final app.sound.SoundPlayer sounds;
 
     public RideViewModel(data.Repository repository, app.settings.HapticPlayer haptics, app.sound.SoundPlayer sounds) {
-        y2.i_2.f(repository, "repository");
-        y2.i_2.f(haptics, "haptics");
-        y2.i_2.f(sounds, "sounds");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(haptics, "haptics");
+        Intrinsics.checkNotNullParameter(sounds, "sounds");
         this.repository = repository;
         this.haptics = haptics;
         this.sounds = sounds;

@@ -24,6 +24,7 @@ import app.util.UiHelpers;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import by.syrelio.rider.data.net.PlaceDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Screens {
 
@@ -34,9 +35,9 @@ public final class Screens {
      */
     public static final void AddressSearchScreen(AddressSearchViewModel viewModel, x2.a_2 onBack, x2.c_2 onPick,
             G.p_2 composer, int changed) {
-        y2.i_2.f(viewModel, "viewModel");
-        y2.i_2.f(onBack, "onBack");
-        y2.i_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(-1209336472);
         int dirty;
         if ((changed & 6) == 0) {

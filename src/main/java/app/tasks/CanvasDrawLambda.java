@@ -6,6 +6,8 @@
  */
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawLambda implements x2.c_2 {
     public final long color;
     public final int mode;
@@ -21,7 +23,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
             case 0: {
                 // cross of two round-capped diagonals
                 b0.d_2 drawScope = (b0.d_2) scope;
-                y2.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With s = 100 the diagonals run from (20,20) to (80,80) and from (80,20) to
                 // (20,80), with a width of 14.
                 float minDimension = Y.f_2.c(drawScope.f());
@@ -36,7 +38,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
             case 1: {
                 // cross of two round-capped diagonals, slightly thinner
                 b0.d_2 drawScope = (b0.d_2) scope;
-                y2.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Compared with mode 0, the ends move in to 22 and 78 for s = 100, and the stroke
                 // drops to 13.
                 float minDimension = Y.f_2.c(drawScope.f());
@@ -51,7 +53,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
             case 2: {
                 // ring with a handle (magnifier)
                 b0.d_2 drawScope = (b0.d_2) scope;
-                y2.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With s = 100 the ring is centred on (40,40), with radius 27 and stroke 11.
                 float minDimension = Y.f_2.c(drawScope.f());
                 float strokeWidth = minDimension * 0.11f;
@@ -70,7 +72,7 @@ public final class CanvasDrawLambda implements x2.c_2 {
             default: {
                 // crosshair: four ticks, a ring and a filled center dot
                 b0.d_2 drawScope = (b0.d_2) scope;
-                y2.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.H(2);
                 long center = drawScope.w();
                 // Outer is half of s: with s = 100, outer is 50 and inner is 36, so each of the

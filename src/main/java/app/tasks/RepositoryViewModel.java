@@ -7,12 +7,13 @@ package app.tasks;
 import androidx.lifecycle.ViewModel;
 
 import data.Repository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryViewModel extends ViewModel {
     public final Repository repository;
 
     public RepositoryViewModel(Repository repository) {
-        y2.i_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideLabelMapper implements x2.c_2 {
     public final int kind;
@@ -36,99 +37,99 @@ public final class RideLabelMapper implements x2.c_2 {
         switch (this.kind) {
             case 0:
                 String str3 = (String) obj;
-                y2.i_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Only the exact keys "ride" and "delivery" get their own labels; every other
                 // value maps to the third label.
                 return str3.equals("ride") ? "Поездки" : str3.equals("delivery") ? "Доставки" : "Все";
             case 1:
                 String str4 = (String) obj;
-                y2.i_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 return str4;
             case 2:
                 p1.I_2 navigateBuilder = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // The nested mapper with id 3 configures the popUpTo step for the "splash" route.
                 navigateBuilder.a("splash", new RideLabelMapper(3));
                 return unit;
             case 3:
                 p1.Q_2 popUpToBuilder = (p1.Q_2) obj;
-                y2.i_2.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return unit;
             case 4:
                 p1.I_2 navigateBuilder2 = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 // Unlike ids 5 and 11, this "main" navigation passes the shared p1.b_2.n instead
                 // of a new mapper.
                 navigateBuilder2.a("main", p1.b_2.n);
                 return unit;
             case 5:
                 p1.I_2 navigateBuilder3 = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
                 navigateBuilder3.a("main", new RideLabelMapper(6));
                 return unit;
             case 6:
                 p1.Q_2 popUpToBuilder2 = (p1.Q_2) obj;
-                y2.i_2.f(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return unit;
             case 7:
                 p1.I_2 navigateBuilder4 = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
                 navigateBuilder4.a("login", new RideLabelMapper(8));
                 return unit;
             case 8:
                 p1.Q_2 popUpToBuilder3 = (p1.Q_2) obj;
-                y2.i_2.f(popUpToBuilder3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
                 return unit;
             case 9:
                 p1.I_2 navigateBuilder5 = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
                 navigateBuilder5.a("login", new RideLabelMapper(10));
                 return unit;
             case 10:
                 p1.Q_2 popUpToBuilder4 = (p1.Q_2) obj;
-                y2.i_2.f(popUpToBuilder4, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.a = true;
                 return unit;
             case 11:
                 p1.I_2 navigateBuilder6 = (p1.I_2) obj;
-                y2.i_2.f(navigateBuilder6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder6, "$this$navigate");
                 navigateBuilder6.a("main", new RideLabelMapper(12));
                 return unit;
             case 12:
                 p1.Q_2 popUpToBuilder5 = (p1.Q_2) obj;
-                y2.i_2.f(popUpToBuilder5, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.a = true;
                 return unit;
             case 13:
                 String str5 = (String) obj;
-                y2.i_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 String str6 = (String) ((Map) OrderScreenKt.tariffLabels).get(str5);
                 // A missing key falls back to the key itself, so an unknown tariff is still shown.
                 return str6 != null ? str6 : str5;
             case 14:
                 String str7 = (String) obj;
-                y2.i_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 String str8 = (String) ((Map) OrderScreenKt.paymentLabels).get(str7);
                 return str8 != null ? str8 : str7;
             case 15:
                 String str9 = (String) obj;
-                y2.i_2.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 // Anything other than "delivery" gets the ride label.
                 return str9.equals("delivery") ? "Доставка" : str2;
             case 16:
                 OrderDto orderDto = (OrderDto) obj;
                 // Only orders whose status is exactly "completed" and that have a non-null
                 // destination pass. Id 17 relies on this filter.
-                return Boolean.valueOf(y2.i_2.a(orderDto.getStatus(), "completed") && orderDto.getDestination() != null);
+                return Boolean.valueOf(Intrinsics.areEqual(orderDto.getStatus(), "completed") && orderDto.getDestination() != null);
             case 17:
                 OrderDto orderDto2 = (OrderDto) obj;
                 PointDto destination2 = orderDto2.getDestination();
-                // y2.i_2.c is applied to the destination, which id 16 has already required to be
-                // non-null.
-                y2.i_2.c(destination2);
+                // Intrinsics.checkNotNull is applied to the destination, which id 16 has already
+                // required to be non-null.
+                Intrinsics.checkNotNull(destination2);
                 String destinationAddress = orderDto2.getDestinationAddress();
                 // When the address is null or G2.f_2.E0 holds for it, str stays null and the label
                 // stays the default ride word.

@@ -36,6 +36,7 @@ import java.util.List;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.overlay.Marker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideScreenLambda implements x2.c_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 return unit;
             case 1:
                 s.g lazyListScope = (s.g) obj;
-                y2.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj3;
                 // The item count is taken from the list size at this call. ListItemType and
                 // ListItemContent get the same list with variant 0, and the content also gets the
@@ -78,7 +79,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 return unit;
             case 2:
                 Z.H_2 graphicsLayerScope = (Z.H_2) obj;
-                y2.i_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Z0_2 state = (Z0_2) obj2;
                 graphicsLayerScope.a(((Number) state.getValue()).floatValue());
                 // The distance scales SlideDefaults.distance by graphicsLayerScope.v.b(), and the
@@ -104,7 +105,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 return unit;
             case 3:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                y2.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The base radius is half of Y.f_2.c applied to the canvas size.
                 float radius = Y.f_2.c(drawScope.f()) / 2.0f;
                 // Three pulsing rings, each a third of a cycle apart.
@@ -121,7 +122,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 return unit;
             case 4:
                 s.g lazyListScope2 = (s.g) obj;
-                y2.i_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The results are read from the current address-search state each time the list is
                 // built, so the count and the items come from the same snapshot.
                 List list2 = ((AddressSearchUiState) ((d0_2) obj2).getValue()).results;
@@ -131,19 +132,19 @@ public final class RideScreenLambda implements x2.c_2 {
                 int intValue2 = ((Integer) obj).intValue();
                 String vehicleClass = (String) ((List) obj3).get(intValue2);
                 RideViewModel confirmViewModel = (RideViewModel) obj2;
-                y2.i_2.f(vehicleClass, "vehicleClass");
+                Intrinsics.checkNotNullParameter(vehicleClass, "vehicleClass");
                 L2.T_2 mutableStateFlow = confirmViewModel.state;
                 // Picking the class already chosen does nothing. Otherwise the state is first
                 // replaced by a copy with the new vehicleClass, and requestRide is called after
                 // that update.
-                if (!y2.i_2.a(((ConfirmUiState) mutableStateFlow.getValue()).vehicleClass, vehicleClass)) {
+                if (!Intrinsics.areEqual(((ConfirmUiState) mutableStateFlow.getValue()).vehicleClass, vehicleClass)) {
                     mutableStateFlow.l(null, ConfirmUiState.copy((ConfirmUiState) mutableStateFlow.getValue(), null, null, null, vehicleClass, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, 1048567));
                     confirmViewModel.requestRide();
                 }
                 return unit;
             case 6:
                 String str = (String) obj;
-                y2.i_2.f(str, "label");
+                Intrinsics.checkNotNullParameter(str, "label");
                 HomeViewModel homeViewModel = (HomeViewModel) obj3;
                 PointDto pointDto = ((HomeUiState) homeViewModel.mutableState.getValue()).destination;
                 // Without a destination nothing is saved, but the boolean state in obj2 is still
@@ -156,7 +157,7 @@ public final class RideScreenLambda implements x2.c_2 {
                 ((d0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                y2.i_2.f((G.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G.J_2) obj, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) obj3;
                 // The observer is added to the lifecycle here and handed to CleanupAction along
                 // with the lifecycle and the map view it serves.
@@ -164,11 +165,11 @@ public final class RideScreenLambda implements x2.c_2 {
                 lifecycle.addObserver(viewLifecycleObserver);
                 return new CleanupAction(lifecycle, viewLifecycleObserver, (MapView) obj2, 0);
             case 8:
-                y2.i_2.f((G.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G.J_2) obj, "$this$DisposableEffect");
                 ((MapView) obj3).getOverlays().add(0, (MapEventsOverlay) obj2);
                 return new OverlayDisposable((MapView) obj3, 0, (MapEventsOverlay) obj2);
             case 9:
-                y2.i_2.f((G.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G.J_2) obj, "$this$DisposableEffect");
                 Iterator it = ((List) obj3).iterator();
                 while (it.hasNext()) {
                     ((MapView) obj2).getOverlays().add((Marker) it.next());

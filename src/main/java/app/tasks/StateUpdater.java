@@ -14,6 +14,7 @@ import android.location.Location;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements x2.c_2 {
     public final int mode;
@@ -41,19 +42,19 @@ public final class StateUpdater implements x2.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                y2.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(G2.f_2.N0(120, text));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                y2.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(G2.f_2.N0(2000, text));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                y2.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -74,7 +75,7 @@ public final class StateUpdater implements x2.c_2 {
             }
             case 7: {
                 Map map = (Map) value;
-                y2.i_2.f(map, "result");
+                Intrinsics.checkNotNullParameter(map, "result");
                 // true when any value of the result is true
                 Iterable values = map.values();
                 // Map.values() is always a Collection, so an empty result skips the loop and
@@ -105,7 +106,7 @@ public final class StateUpdater implements x2.c_2 {
             // Also reached by any mode outside 0 to 8.
             default: {
                 String text = (String) value;
-                y2.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(G2.f_2.N0(32, text));
                 return kotlin.Unit.INSTANCE;
             }

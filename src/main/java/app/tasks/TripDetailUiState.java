@@ -5,6 +5,7 @@
 package app.tasks;
 
 import by.syrelio.rider.data.net.OrderDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripDetailUiState {
     public final String error;
@@ -26,7 +27,7 @@ public final class TripDetailUiState {
             return false;
         }
         TripDetailUiState tripDetailUiState = (TripDetailUiState) obj;
-        return y2.i_2.a(this.order, tripDetailUiState.order) && this.loading == tripDetailUiState.loading && y2.i_2.a(this.error, tripDetailUiState.error);
+        return Intrinsics.areEqual(this.order, tripDetailUiState.order) && this.loading == tripDetailUiState.loading && Intrinsics.areEqual(this.error, tripDetailUiState.error);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ package app.tasks;
 import androidx.lifecycle.ViewModel;
 
 import data.Repository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripDetailViewModel extends ViewModel {
     public boolean loaded;
@@ -15,7 +16,7 @@ public final class TripDetailViewModel extends ViewModel {
     public final L2.C_2 uiState;
 
     public TripDetailViewModel(Repository repository) {
-        y2.i_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = L2.I_2.c(new TripDetailUiState(null, 7));
         this.uiState = new L2.C_2(this.state);

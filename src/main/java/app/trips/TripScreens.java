@@ -17,6 +17,7 @@ import app.theme.ThemeLocals;
 import app.util.UiHelpers;
 
 import by.syrelio.rider.data.net.OrderDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripScreens {
 
@@ -79,7 +80,7 @@ public final class TripScreens {
                     65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, Spacing.xs));
             D.h0_2.b(statusLabel(order.getStatus()), null,
-                    y2.i_2.a(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
+                    Intrinsics.areEqual(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.status, composer, 0, 1572864, 65530);
             composer.q(true);
         }

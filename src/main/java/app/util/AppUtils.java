@@ -129,6 +129,7 @@ import x0.F_2;
 
 import y0.x_2;
 import y0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers sit beside three abstract members. The static members need no instance, while
@@ -209,7 +210,7 @@ public abstract class AppUtils {
     public static final BitmapDrawable createMarkerDrawable(int i) {
         int i2 = 56;
         Bitmap bitmap = Bitmap.createBitmap(i2, i2, Bitmap.Config.ARGB_8888);
-        y2.i_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         // f is both the centre coordinate and the outer radius before the 3-pixel inset. 56 / 2 =
         // 28, so the white disc has radius 25 and the coloured disc 25 × 0.62 = 15.5, which leaves
@@ -461,7 +462,7 @@ public abstract class AppUtils {
      * shape throws ProtocolException carrying the whole line.
      */
     public static B.l_2 parseStatusLine(String statusLine) throws ProtocolException {
-        y2.i_2.f(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         y_2 protocol = y_2.HTTP_1_0;
         int codeStart;
         // The HTTP form needs at least nine characters, with a space at index 8, so the code
@@ -497,7 +498,7 @@ public abstract class AppUtils {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            y2.i_2.e(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // A non-numeric code such as "abc" becomes a ProtocolException instead of escaping as
             // NumberFormatException.
             code = Integer.parseInt(codeText);
@@ -513,7 +514,7 @@ public abstract class AppUtils {
             }
             // codeStart + 4 equals codeEnd + 1, which skips the single space after the code.
             message = statusLine.substring(codeStart + 4);
-            y2.i_2.e(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -527,7 +528,7 @@ public abstract class AppUtils {
      * range.f is read.
      */
     public static D2.b_2 withStep(D2.d_2 range, int i) {
-        y2.i_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean isPositive = i > 0;
         Integer step = i;
         if (!isPositive) {
@@ -749,7 +750,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, rowPolicy, o0.i_2.e);
             G.d_2.T(composer, locals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -969,7 +970,7 @@ public abstract class AppUtils {
      * androidx.compose.foundation.a_2.c together with enabled && !loading.
      */
     public static final void ActionButton(String text, x2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, p_2 composer, int i, int i2) {
-        y2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1189373412);
         int i3;
         if ((i & 6) == 0) {
@@ -1063,7 +1064,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, boxPolicy, o0.i_2.e);
             G.d_2.T(composer, locals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1145,7 +1146,7 @@ public abstract class AppUtils {
             // These setters are kept in locals because the column and the delete box below reuse
             // the same o0.i_2 entries and the same factory.
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A.k_2.r(rowHash, composer, rowHash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1170,7 +1171,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, columnPolicy, setPolicy);
             G.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             G.d_2.T(composer, columnMaterialized, setModifier);
@@ -1202,7 +1203,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, boxPolicy, setPolicy);
             G.d_2.T(composer, boxLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A.k_2.r(boxHash, composer, boxHash, setHash);
             }
             G.d_2.T(composer, boxMaterialized, setModifier);
@@ -1234,7 +1235,7 @@ public abstract class AppUtils {
      * rendered, and the caller's value when rendering was skipped.
      */
     public static final void PrimaryButton(String text, x2.a_2 onClick, o_2 modifier, boolean enabled, p_2 composer, int i, int i2) {
-        y2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1611594054);
         int i3;
         if ((i & 6) == 0) {
@@ -1281,7 +1282,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, boxPolicy, o0.i_2.e);
             G.d_2.T(composer, locals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -1333,8 +1334,8 @@ public abstract class AppUtils {
      * actions receive the same state objects this function reads.
      */
     public static final void SettingsScreen(Repository repository, x2.a_2 onBack, p_2 composer, int i) {
-        y2.i_2.f(repository, "repository");
-        y2.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(279768068);
         int i2;
         if ((i & 6) == 0) {
@@ -1447,7 +1448,7 @@ public abstract class AppUtils {
             o0.h_2 setLocals = o0.i_2.d;
             G.d_2.T(composer, screenLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), screenHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), screenHash)) {
                 A.k_2.r(screenHash, composer, screenHash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1468,7 +1469,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, headerPolicy, setPolicy);
             G.d_2.T(composer, headerLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.k_2.r(headerHash, composer, headerHash, setHash);
             }
             G.d_2.T(composer, headerMaterialized, setModifier);
@@ -1495,7 +1496,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, appCardPolicy, setPolicy);
             G.d_2.T(composer, appCardLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), appCardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), appCardHash)) {
                 A.k_2.r(appCardHash, composer, appCardHash, setHash);
             }
             G.d_2.T(composer, appCardMaterialized, setModifier);
@@ -1547,7 +1548,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, placesCardPolicy, setPolicy);
             G.d_2.T(composer, placesCardLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), placesCardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), placesCardHash)) {
                 A.k_2.r(placesCardHash, composer, placesCardHash, setHash);
             }
             G.d_2.T(composer, placesCardMaterialized, setModifier);
@@ -1621,7 +1622,7 @@ public abstract class AppUtils {
             o0.h_2 supportSetLocals = o0.i_2.d;
             G.d_2.T(composer, supportCardLocals, supportSetLocals);
             o0.h_2 supportSetHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), supportCardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), supportCardHash)) {
                 A.k_2.r(supportCardHash, composer, supportCardHash, supportSetHash);
             }
             o0.h_2 supportSetModifier = o0.i_2.c;
@@ -1651,7 +1652,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, newTicketPolicy, supportSetPolicy);
             G.d_2.T(composer, newTicketLocals, supportSetLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), newTicketHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), newTicketHash)) {
                 A.k_2.r(newTicketHash, composer, newTicketHash, supportSetHash);
             }
             G.d_2.T(composer, newTicketMaterialized, supportSetModifier);
@@ -1732,7 +1733,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, aboutCardPolicy, o0.i_2.e);
             G.d_2.T(composer, aboutCardLocals, o0.i_2.d);
             o0.h_2 aboutSetHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), aboutCardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), aboutCardHash)) {
                 A.k_2.r(aboutCardHash, composer, aboutCardHash, aboutSetHash);
             }
             G.d_2.T(composer, aboutCardMaterialized, o0.i_2.c);
@@ -1773,7 +1774,7 @@ public abstract class AppUtils {
      * line of body text at factor 0.6. A bottom column holds three dots and a caption.
      */
     public static final void SplashScreen(x2.a_2 onTimeout, p_2 composer, int i) {
-        y2.i_2.f(onTimeout, "onTimeout");
+        Intrinsics.checkNotNullParameter(onTimeout, "onTimeout");
         composer.X(-613509695);
         int i2;
         if ((i & 6) == 0) {
@@ -1823,7 +1824,7 @@ public abstract class AppUtils {
             o0.h_2 setLocals = o0.i_2.d;
             G.d_2.T(composer, rootLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 A.k_2.r(rootHash, composer, rootHash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1843,7 +1844,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, logoPolicy, setPolicy);
             G.d_2.T(composer, logoLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), logoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), logoHash)) {
                 A.k_2.r(logoHash, composer, logoHash, setHash);
             }
             G.d_2.T(composer, logoMaterialized, setModifier);
@@ -1876,7 +1877,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, bottomPolicy, setPolicy);
             G.d_2.T(composer, bottomLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), bottomHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 A.k_2.r(bottomHash, composer, bottomHash, setHash);
             }
             G.d_2.T(composer, bottomMaterialized, setModifier);
@@ -1892,7 +1893,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, dotsPolicy, setPolicy);
             G.d_2.T(composer, dotsLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), dotsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), dotsHash)) {
                 A.k_2.r(dotsHash, composer, dotsHash, setHash);
             }
             G.d_2.T(composer, dotsMaterialized, setModifier);
@@ -1953,7 +1954,7 @@ public abstract class AppUtils {
             o0.h_2 setLocals = o0.i_2.d;
             G.d_2.T(composer, columnLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, setHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -1971,7 +1972,7 @@ public abstract class AppUtils {
             }
             G.d_2.T(composer, rowPolicy, setPolicy);
             G.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y2.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A.k_2.r(rowHash, composer, rowHash, setHash);
             }
             G.d_2.T(composer, rowMaterialized, setModifier);
@@ -1982,12 +1983,12 @@ public abstract class AppUtils {
             String status = supportTicketDto.getStatus();
             // Only the exact strings "closed" and "in_progress" get their own labels. Any other
             // status value falls through to the third label.
-            String statusText = y2.i_2.a(status, "closed") ? "\u0437\u0430\u043a\u0440\u044b\u0442"
-                    : y2.i_2.a(status, "in_progress") ? "\u0432 \u0440\u0430\u0431\u043e\u0442\u0435"
+            String statusText = Intrinsics.areEqual(status, "closed") ? "\u0437\u0430\u043a\u0440\u044b\u0442"
+                    : Intrinsics.areEqual(status, "in_progress") ? "\u0432 \u0440\u0430\u0431\u043e\u0442\u0435"
                     : "\u043d\u043e\u0432\u044b\u0439";
             F_2 statusStyle = AppTextStyles.status;
             // The colour is textSecondary only for "closed"; every other status uses primary.
-            h0_2.b(statusText, null, y2.i_2.a(supportTicketDto.getStatus(), "closed") ? orderColors.textSecondary : orderColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 1572864, 65530);
+            h0_2.b(statusText, null, Intrinsics.areEqual(supportTicketDto.getStatus(), "closed") ? orderColors.textSecondary : orderColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             String reply = supportTicketDto.getReply();
             // A null reply, or one for which G2.f_2.E0 is true, falls through to the message
@@ -2058,7 +2059,7 @@ public abstract class AppUtils {
             G.d_2.T(composer, rowPolicy, o0.i_2.e);
             G.d_2.T(composer, locals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A.k_2.r(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, materialized, o0.i_2.c);
@@ -2307,8 +2308,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * True when objArr[i .. i + i2) equals list element by element under y2.i_2.a. The size check
-     * comes first, so a length mismatch returns false without touching the array. The array is not
+     * True when objArr[i .. i + i2) equals list element by element under Intrinsics.areEqual. The
+     * size check comes first, so a length mismatch returns false without touching the array. The array is not
      * bounds-checked, so i + i2 past its length throws ArrayIndexOutOfBoundsException. A length of
      * zero with an empty list returns true.
      */
@@ -2317,7 +2318,7 @@ public abstract class AppUtils {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!y2.i_2.a(objArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -2344,7 +2345,7 @@ public abstract class AppUtils {
             }
         }
         String string = sb.append("]").toString();
-        y2.i_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

@@ -49,6 +49,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiHelpers {
 
@@ -85,7 +86,7 @@ public final class UiHelpers {
         }
         G.d_2.T(composer, policy, o0.i_2.e);
         G.d_2.T(composer, localMap, o0.i_2.d);
-        if (composer.O_3 || !y2.i_2.a(composer.L(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
             A.k_2.r(hash, composer, hash, o0.i_2.f);
         }
         G.d_2.T(composer, materialized, o0.i_2.c);
@@ -446,14 +447,14 @@ public final class UiHelpers {
             TripScreens.RideHeader(finalPrice != null ? finalPrice : order.getEstimatedPrice(),
                     (String) new RideLabelMapper(15).i(order.getServiceType()), composer, 0);
             D.h0_2.b(TripScreens.statusLabel(order.getStatus()), null,
-                    y2.i_2.a(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
+                    Intrinsics.areEqual(order.getStatus(), "cancelled") ? colors.danger : colors.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.status, composer, 0, 1572864,
                     65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
             Card(androidx.compose.foundation.layout.c_2.a, O.f_2.b(-187215027,
                     new HintOrRouteContent(colors, order), composer), composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(S.l_2.a, AppDimens.medium));
-            DetailRow(0, colors.textPrimary, composer, y2.i_2.a(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
+            DetailRow(0, colors.textPrimary, composer, Intrinsics.areEqual(order.getServiceType(), "delivery") ? "Курьер" : "Класс",
                     vehicleClassName(order.getVehicleClass()));
             composer.V(-1222728252);
             if (order.getDriverName() != null) {
@@ -487,9 +488,9 @@ public final class UiHelpers {
      */
     public static final void MainScreen(HomeViewModel homeViewModel, HistoryViewModel historyViewModel, RepositoryViewModel repositoryViewModel, x2.f_2 onOrder, x2.a_2 onAddressSearch,
             x2.c_2 onOpenTrip, x2.a_2 onSettings, x2.a_2 onLogout, G.p_2 composer, int changed) {
-        y2.i_2.f(homeViewModel, "homeViewModel");
-        y2.i_2.f(historyViewModel, "historyViewModel");
-        y2.i_2.f(repositoryViewModel, "repositoryViewModel");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(historyViewModel, "historyViewModel");
+        Intrinsics.checkNotNullParameter(repositoryViewModel, "repositoryViewModel");
         composer.X(-1968224133);
         composer.V(-180714873);
         OrderColors colors = (OrderColors) composer.l(ThemeLocals.colors);

@@ -62,6 +62,7 @@ import java.util.List;
 import org.osmdroid.views.MapView;
 
 import rider.api.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
     public static void dispatch(AuthViewModel viewModel, Function0 action) {
@@ -86,9 +87,9 @@ public final class ComposeHelpers {
      * order action, which hands pickup, dropoff and service type to onOrder.
      */
     public static final void LocationPickerScreen(HomeViewModel viewModel, x2.f_2 onOrder, x2.a_2 onAddressSearch, p_2 composer, int changed) {
-        y2.i_2.f(viewModel, "viewModel");
-        y2.i_2.f(onOrder, "onOrder");
-        y2.i_2.f(onAddressSearch, "onAddressSearch");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOrder, "onOrder");
+        Intrinsics.checkNotNullParameter(onAddressSearch, "onAddressSearch");
         composer.X(-1285472921);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -330,8 +331,8 @@ public final class ComposeHelpers {
      * index) on the accent colour; a click hands the tab's index to onSelect.
      */
     public static final void TabRow(x2.a_2 selected, x2.c_2 onSelect, p_2 composer, int changed) {
-        y2.i_2.f(selected, "selected");
-        y2.i_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(1620354091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -379,9 +380,9 @@ public final class ComposeHelpers {
      * settings, and logout, which ends the session (LogoutTask) and then calls onLogout.
      */
     public static final void ProfileScreen(RepositoryViewModel viewModel, x2.a_2 onSettings, x2.a_2 onLogout, p_2 composer, int changed) {
-        y2.i_2.f(viewModel, "viewModel");
-        y2.i_2.f(onSettings, "onSettings");
-        y2.i_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.X(-2079126337);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -8,8 +8,6 @@ package by.syrelio.rider
 import c.n_2
 import kotlinx.coroutines.runBlocking
 import navigation.Navigator
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
